@@ -1,0 +1,88 @@
+/*
+ * Binds a name block of two required string elements, Vorname followed by Familienname, in
+ * propOrder order. JAXB uses the fields directly. The accessors pass values through unchanged and
+ * accept null.
+ */
+package com.garravex.agv.gen.schema_20270101.agtosv;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse f√ºr Angaben_Name_Ctp complex type.
+ *
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="Angaben_Name_Ctp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Vorname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Familienname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Angaben_Name_Ctp", namespace = "http://www.gkv-datenaustausch.de/Grundsaetze_Technik/XML/eAU_Basistypen_Complex_V3_0", propOrder = {
+        "vorname",
+        "familienname"
+})
+public class AngabenNameCtp {
+
+    // Vorname comes before Familienname in propOrder, and swapping the entries swaps the output
+    // order. A null field is omitted despite the required flag.
+    @XmlElement(name = "Vorname", required = true)
+    protected String vorname;
+    @XmlElement(name = "Familienname", required = true)
+    protected String familienname;
+
+    /**
+     * Ruft den Wert der vorname-Eigenschaft ab.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVorname() {
+        // Returns the text as stored, with whitespace and case unchanged, since no adapter applies
+        // here.
+        return vorname;
+    }
+
+    /**
+     * Legt den Wert der vorname-Eigenschaft fest.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVorname(String value) {
+        this.vorname = value;
+    }
+
+    /**
+     * Ruft den Wert der familienname-Eigenschaft ab.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getFamilienname() {
+        return familienname;
+    }
+
+    /**
+     * Legt den Wert der familienname-Eigenschaft fest.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setFamilienname(String value) {
+        this.familienname = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.garravex.agv.bub.kp.v20240701.data.segmente;
+
+import com.garravex.agv.basis.kernpruefung.RueckgabeImpl;
+import com.garravex.agv.basis.util.BNRUtil;
+import com.garravex.agv.bub.kp.v20240701.data.UBBDBFE;
+import com.garravex.agv.gen.schema_20240701.UBKK;
+
+/**
+ * Validates the AngabenAG segment of a UBKK message.
+ */
+public class DXUBAngabenAGPruefer {
+
+	/**
+	 * The Hauptbetriebsnummer is checked only when Steuerungsdaten is present; an invalid BNR adds
+	 * DXUB060.
+	 */
+	public void pruefe(UBKK ubkk, RueckgabeImpl rueckgabe) {
+		if (ubkk.getSteuerungsdaten() != null) {
+			this.validateHautpbetribesnummer(ubkk, rueckgabe);
+		}
+	}
+
+	/**
+	 * validate Hauptbetrieb DXUB060
+	 *
+	 * @param ubkk
+	 * @param rueckgabe
+	 */
+	private final void validateHautpbetribesnummer(UBKK ubkk, RueckgabeImpl rueckgabe) {
+		String sHauptbetriebsnummer = ubkk.getAngabenAG().getHauptbetriebsnummer();
+
+		if (!BNRUtil.isValidBNR(sHauptbetriebsnummer)) {
+			rueckgabe.add(UBBDBFE.DXUB060);
+		}
+	}
+}

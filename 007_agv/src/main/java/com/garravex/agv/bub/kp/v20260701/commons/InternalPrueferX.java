@@ -1,0 +1,10 @@
+package com.garravex.agv.bub.kp.v20260701.commons;
+
+/***
+ * Marker interface for internal validators.
+ *
+ */
+public interface InternalPrueferX
+{
+
+}

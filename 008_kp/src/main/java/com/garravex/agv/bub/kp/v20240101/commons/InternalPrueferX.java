@@ -1,0 +1,8 @@
+package com.garravex.agv.bub.kp.v20240101.commons;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface InternalPrueferX {
+
+}
