@@ -1,10 +1,10 @@
 package com.garravex.agv.bub.kp;
 
 import com.garravex.agv.basis.logging.Logging;
-import com.garravex.agv.bub.kp.v20240101.data.UBAGMeldung;
-import com.garravex.agv.bub.kp.v20240101.data.UBKKMeldung;
-import com.garravex.agv.gen.schema_20240101.UBAG;
-import com.garravex.agv.gen.schema_20240101.UBKK;
+import com.garravex.agv.bub.kp.v20240701.data.UBAGMeldung;
+import com.garravex.agv.bub.kp.v20240701.data.UBKKMeldung;
+import com.garravex.agv.gen.schema_20240701.UBAG;
+import com.garravex.agv.gen.schema_20240701.UBKK;
 import com.garravex.agv.xml.kernpruefung.XMLRueckgabeImpl;
 import com.garravex.agv.xml.util.XMLStringUtil;
 import com.garravex.agv.xml.util.XMLValidationEventHandler;
@@ -157,7 +157,7 @@ public class KernpruefungBUBImpl implements Kernpruefung {
                 XMLStringUtil.xmlFromString(
                         datensatz,
                         UBAG.class,
-                        "res/schema_20240101/AG_UB_BUB_V1_0_0.xsd",
+                        "res/schema_20240701/AG_UB_BUB_V1_0_0.xsd",
                         eventHandler);
 
         // Any collected validation event aborts the check, whatever its severity, and UBAGMeldung
@@ -194,7 +194,7 @@ public class KernpruefungBUBImpl implements Kernpruefung {
                 XMLStringUtil.xmlFromString(
                         datensatz,
                         UBKK.class,
-                        "res/schema_20240101/KK_UB_BUB_V1_0_0.xsd",
+                        "res/schema_20240701/KK_UB_BUB_V1_0_0.xsd",
                         eventHandler);
 
         if (!eventHandler.isEmpty()) {

@@ -1,4 +1,4 @@
-package com.garravex.agv.bub.kp.v20240101.commons;
+package com.garravex.agv.bub.kp.v20240701.commons;
 
 /**
  * Declares no members, so implementing it adds no obligations.

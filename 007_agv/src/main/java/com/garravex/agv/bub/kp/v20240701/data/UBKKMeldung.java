@@ -1,9 +1,9 @@
-package com.garravex.agv.bub.kp.v20240101.data;
+package com.garravex.agv.bub.kp.v20240701.data;
 
 import com.garravex.agv.basis.kernpruefung.RueckgabeImpl;
-import com.garravex.agv.bub.kp.v20240101.data.segmente.DXUBAngabenAGPruefer;
-import com.garravex.agv.bub.kp.v20240101.data.segmente.DXUBSteuerungsdatenPruefer;
-import com.garravex.agv.gen.schema_20240101.UBKK;
+import com.garravex.agv.bub.kp.v20240701.data.segmente.DXUBAngabenAGPruefer;
+import com.garravex.agv.bub.kp.v20240701.data.segmente.DXUBSteuerungsdatenPruefer;
+import com.garravex.agv.gen.schema_20240701.UBKK;
 import com.garravex.agv.xml.data.AbstractXMLRecord;
 
 /**

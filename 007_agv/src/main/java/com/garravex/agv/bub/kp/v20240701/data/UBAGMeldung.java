@@ -1,11 +1,11 @@
-package com.garravex.agv.bub.kp.v20240101.data;
+package com.garravex.agv.bub.kp.v20240701.data;
 
 import com.garravex.agv.basis.kernpruefung.RueckgabeImpl;
-import com.garravex.agv.bub.kp.v20240101.data.segmente.DXBUAnforderungsdatenPruefer;
-import com.garravex.agv.bub.kp.v20240101.data.segmente.DXBUAngabenAGPruefer;
-import com.garravex.agv.bub.kp.v20240101.data.segmente.DXBUAngabenDienstleistlerPruefer;
-import com.garravex.agv.bub.kp.v20240101.data.segmente.DXBUSteuerungsdatenPruefer;
-import com.garravex.agv.gen.schema_20240101.UBAG;
+import com.garravex.agv.bub.kp.v20240701.data.segmente.DXBUAnforderungsdatenPruefer;
+import com.garravex.agv.bub.kp.v20240701.data.segmente.DXBUAngabenAGPruefer;
+import com.garravex.agv.bub.kp.v20240701.data.segmente.DXBUAngabenDienstleistlerPruefer;
+import com.garravex.agv.bub.kp.v20240701.data.segmente.DXBUSteuerungsdatenPruefer;
+import com.garravex.agv.gen.schema_20240701.UBAG;
 import com.garravex.agv.xml.data.AbstractXMLRecord;
 
 import java.util.regex.Pattern;

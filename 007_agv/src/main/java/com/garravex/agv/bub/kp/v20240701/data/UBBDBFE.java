@@ -1,4 +1,4 @@
-package com.garravex.agv.bub.kp.v20240101.data;
+package com.garravex.agv.bub.kp.v20240701.data;
 
 import com.garravex.agv.basis.data.ValidationError;
 
