@@ -97,11 +97,24 @@ public final class XMLStringUtil {
             handler.handleEvent( new ValidationEventImpl( ValidationEvent.ERROR ,
                     "Unerwartetes Wurzelelement: " + ( result == null ? "null" : result.getClass().getName() ) , null ) );
         } catch ( final Exception e ) {
-            final String message = e.getMessage() != null ? e.getMessage()
-                                 : e.getCause() != null ? e.getCause().toString() : e.toString();
-            handler.handleEvent( new ValidationEventImpl( ValidationEvent.FATAL_ERROR , message , null , e ) );
+            // An UnmarshalException carries its text in the linked exception.
+            final Throwable cause = ( e.getMessage() == null && e.getCause() != null ) ? e.getCause() : e;
+            final String message = cause.getMessage() != null ? cause.getMessage() : cause.toString();
+            // JAXB throws on an unexpected root element after it has given it to the handler; it is
+            // not reported twice.
+            if ( !message.equals( getLastMessage( handler ) ) ) {
+                handler.handleEvent( new ValidationEventImpl( ValidationEvent.FATAL_ERROR , message , null , e ) );
+            }
         }
         return null;
+    }
+
+    private static String getLastMessage( final XMLValidationEventHandler handler ) {
+        String message = null;
+        for ( final ValidationEvent event : handler ) {
+            message = event.getMessage();
+        }
+        return message;
     }
 
     /**
