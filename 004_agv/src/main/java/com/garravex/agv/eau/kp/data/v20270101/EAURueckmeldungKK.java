@@ -258,9 +258,9 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
 					r.add(DXRK042);
 			}
 			//DXRK044
-			else if(sd.getProdID() != null)
+			else if(sd.getModID() != null)
 			{
-				// For every other receiver that sends a Prod-ID, the Mod-ID selects the one
+				// For every other receiver that sends a Mod-ID, the Mod-ID selects the one
 				// Prod-ID it allows, from 19000000 with 9000001 up to 49000000 with 9000004. Any
 				// other Mod-ID raises DXRK044. Example: Mod-ID 29000000 with Prod-ID 9000001
 				// expects 9000002, so DXRK046 is added.
@@ -310,12 +310,12 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
 			if(!"66666666".equals(sd.getModID()))
 				r.add(DXRK052);
 		}
-		else if(sd.getModID() != null)
+		else if(sd.getProdID() != null)
 		{
-			// Here the Prod-ID selects the allowed Mod-ID, and a Prod-ID outside the four known
-			// values raises DXRK054. An unknown value on one side still meets a check from the
-			// other block: Mod-ID 12345678 with Prod-ID 9000001 gives DXRK044 above and DXRK056
-			// here.
+			// For every other receiver that sends a Prod-ID, the Prod-ID selects the allowed
+			// Mod-ID, and a Prod-ID outside the four known values raises DXRK054. An unknown value
+			// on one side still meets a check from the other block: Mod-ID 12345678 with Prod-ID
+			// 9000001 gives DXRK044 above and DXRK056 here.
 			switch(sd.getProdID())
 			{
 				case "9000001":

@@ -245,7 +245,6 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
      * remaining steps, and errors already added before it stay in rueckgabe next to the
      * internal-error abort.
      */
-    @Override
     public final void validate(final XMLRueckgabeImpl rueckgabe) {
         try {
             validateSteuerungsdaten(rueckgabe);
