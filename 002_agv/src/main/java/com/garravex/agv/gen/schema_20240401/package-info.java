@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://www.gkv-datenaustausch.de/XMLSchema/DSEA_Basistypen/1.1.0", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.garravex.agv.gen.schema_20240401;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
