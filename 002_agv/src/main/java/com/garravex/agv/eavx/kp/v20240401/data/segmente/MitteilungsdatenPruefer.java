@@ -213,7 +213,9 @@ public class MitteilungsdatenPruefer implements InternalPrueferX {
 
     private final void validateDatum_Leistungsende_pflichtiger_Traeger(DSEA dSea, RueckgabeImpl r) {
         String MeldungsArt = dSea.getMitteilungsdaten().getArtDerMeldung();
-        XMLGregorianCalendar datum_Leistungsende_pflichtiger_Traeger = dSea.getMitteilungsdaten().getBeginnLaufendeZahlungPflichtigerTraeger();
+        // Reads Datum_Leistungsende itself (not Beginn_laufende_Zahlung, which DBML101 checks).
+        // Only the forbidden case is checked: types 20–24 must leave it empty.
+        XMLGregorianCalendar datum_Leistungsende_pflichtiger_Traeger = dSea.getMitteilungsdaten().getDatumLeistungsendePflichtigerTraeger();
 
         if (datum_Leistungsende_pflichtiger_Traeger != null) {
             if ("20".equals(MeldungsArt) || "21".equals(MeldungsArt) || "22".equals(MeldungsArt) || "23".equals(MeldungsArt) || "24".equals(MeldungsArt)) {
