@@ -59,6 +59,12 @@ class NeuePrueferRegelnTest {
 		assertEquals(List.of(cip.getDefKennung() + "010"), pruefe(of(cip).set(0, "XXXX")));
 	}
 
+	/** The base runs the KENNZAB rule that DBNAPruefer1300 overrides; a blank KENNZAB passes (above). */
+	@Test
+	void dbnaKennzabIsTheOverridesRule() {
+		assertEquals(List.of("DBNA090"), pruefe(of(new DBNA13()).set(DBNA13.KENNZAB, "J")));
+	}
+
 	@Test
 	void numericFields() {
 		assertEquals(List.of("DBTK050"), pruefe(of(new DBTK13()).set(DBTK13.BRUTTOIST, "1234567a")));
