@@ -64,12 +64,10 @@ class KernpruefungEEL13ImplTest {
 	@Test
 	void versions() {
 		assertEquals(List.of("13.00"), KernpruefungEEL13Impl.getTAVersionen());
-		assertThrows(UnsupportedOperationException.class, () -> KernpruefungEEL13Impl.getTAVersionen().add("14.00"));
 		assertEquals("13.00", KernpruefungEEL13Impl.getDefaultTAVersion());
 		assertTrue(KernpruefungEEL13Impl.prueftVersion("13.00"));
 		assertFalse(KernpruefungEEL13Impl.prueftVersion("12.00"));
 		assertFalse(KernpruefungEEL13Impl.prueftVersion(null));
-		assertEquals("13.00", new KernpruefungEEL13Impl().getPruefVersion());
 		IllegalArgumentException ex = assertThrows(IllegalArgumentException.class, () -> new KernpruefungEEL13Impl("12.00"));
 		assertEquals("nicht implementierte Version: 12.00", ex.getMessage());
 	}

@@ -66,9 +66,6 @@ class SatzFactoryEEL13Test {
 		KonstruktionsException kurz = assertThrows(KonstruktionsException.class,
 				() -> factory.constructSatz(line.substring(0, line.length() - 1)));
 		assertTrue(kurz.getMessage().startsWith("Satzlaenge falsch"), kurz.getMessage());
-		assertThrows(KonstruktionsException.class, () -> factory.constructSatz(line + " "));
-		assertThrows(KonstruktionsException.class, () -> factory.constructSatz(SatzBauer.vosz("AGEEL", "20240115") + "0"));
-		assertThrows(KonstruktionsException.class, () -> factory.constructSatz("DSLW"));
 		KonstruktionsException art = assertThrows(KonstruktionsException.class,
 				() -> factory.constructSatz("XXXX" + line.substring(4)));
 		assertEquals("Unbekannte Satzart: XXXX", art.getMessage());

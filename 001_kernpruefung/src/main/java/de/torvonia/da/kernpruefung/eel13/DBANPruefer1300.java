@@ -24,12 +24,12 @@ public class DBANPruefer1300 implements InternalPruefer {
 	public Rueckgabe pruefe(Satz datensatz, Satz vorlaufsatz) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		Baustein dbap = datensatz.getBaustein("DBAN");
+		Baustein dban = datensatz.getBaustein("DBAN");
 
 		// Without a DBAN block no rule runs. Each field check returns its own result, and all of
 		// them are merged, so one record can collect messages from several fields.
-		if (dbap != null) {
-			rueck.addRueckgabe(pruefeKE(dbap));
+		if (dban != null) {
+			rueck.addRueckgabe(pruefeKE(dban));
 			// Satzpruefungen finden nicht statt
 		}
 
@@ -39,13 +39,13 @@ public class DBANPruefer1300 implements InternalPruefer {
 	/**
 	 * Prueft die Regel DBAN010: KENNUNG muss "DBAN" sein.
 	 * 
-	 * @param dbap Baustein DBAN
+	 * @param dban Baustein DBAN
 	 * @return Rueckgabe
 	 */
-	protected Rueckgabe pruefeKE(final Baustein dbap) {
+	protected Rueckgabe pruefeKE(final Baustein dban) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbap.getFeld(0).getContent();
+		String ke = dban.getFeld(0).getContent();
 
 		if (!"DBAN".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAN010"));
