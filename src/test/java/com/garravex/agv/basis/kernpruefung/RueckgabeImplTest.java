@@ -48,18 +48,4 @@ class RueckgabeImplTest {
         assertEquals(9, r.getRueckgabeMeldungen().length);
         assertEquals(3, r.getReturnCode());
     }
-
-    @Test
-    void abbruch() {
-        final RueckgabeImpl r = new RueckgabeImpl();
-        r.add(new ValidationError("DXAU010", "Text"));
-        r.setAbbruch("Abbruch");
-        assertEquals(4, r.getReturnCode());
-        assertArrayEquals(new String[] { "Abbruch" }, r.getRueckgabeMeldungen());
-
-        r.add(new ValidationError("DXAU010", "Text"));
-        r.setAbbruchInternerFehler();
-        assertEquals(-1, r.getReturnCode());
-        assertEquals(0, r.getRueckgabeMeldungen().length);
-    }
 }

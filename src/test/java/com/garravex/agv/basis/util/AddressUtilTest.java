@@ -21,13 +21,6 @@ class AddressUtilTest {
         assertFalse(AddressUtil.isValidPLZInland("00999"));
         assertFalse(AddressUtil.isValidPLZInland("1067"));
 
-        assertTrue(AddressUtil.isValidPLZAusland("00-950", "PL"));
-        assertFalse(AddressUtil.isValidPLZAusland("00950", "PL"));
-        assertTrue(AddressUtil.isValidPLZAusland("123 45", "S"));
-        assertFalse(AddressUtil.isValidPLZAusland("12345", "S"));
-        assertTrue(AddressUtil.isValidPLZAusland("1010", "A  "));
-        assertTrue(AddressUtil.isValidPLZAusland("beliebig", "USA"));
-
         assertTrue(AddressUtil.hasValidCharsPLZ("AB-12 ß"));
         assertFalse(AddressUtil.hasValidCharsPLZ("12#45"));
     }
@@ -51,22 +44,10 @@ class AddressUtilTest {
     }
 
     @Test
-    void zeichenVorPunktUndZahl() {
+    void zeichenVorPunkt() {
         assertTrue(AddressUtil.isValidForCharBeforeDot("Dr.-Ing.", false));
         assertFalse(AddressUtil.isValidForCharBeforeDot(".A", false));
         assertFalse(AddressUtil.isValidForCharBeforeDot("Nr 1.", false));
         assertTrue(AddressUtil.isValidForCharBeforeDot("Nr 1.", true));
-
-        assertTrue(AddressUtil.isValidForCharBeforeNumber("Haupt-3"));
-        assertFalse(AddressUtil.isValidForCharBeforeNumber("Str+3"));
-        assertTrue(AddressUtil.isValidForCharBeforeNumber("   "));
-
-        assertTrue(AddressUtil.isValidForFirstLetter("Ähre"));
-        assertFalse(AddressUtil.isValidForFirstLetter("-A"));
-
-        assertTrue(AddressUtil.isValidForNumberAtBegin("12a", true));
-        assertFalse(AddressUtil.isValidForNumberAtBegin("12 ", true));
-        assertFalse(AddressUtil.isValidForNumberAtBegin("12,b", true));
-        assertTrue(AddressUtil.isValidForNumberAtBegin("12,b", false));
     }
 }

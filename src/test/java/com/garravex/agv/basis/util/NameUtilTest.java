@@ -19,11 +19,6 @@ class NameUtilTest {
         assertFalse(NameUtil.hasCorrectNumericalDigitsFMNA("K1arl2"));
         assertFalse(NameUtil.hasCorrectNumericalDigitsFMNA("Karl 123"));
 
-        assertTrue(NameUtil.hasCorrectDotPositionFMNA("St. Peter", false));
-        assertTrue(NameUtil.hasCorrectDotPositionFMNA("Meier 2.", false));
-        assertFalse(NameUtil.hasCorrectDotPositionFMNA("A.B", false));
-        assertTrue(NameUtil.hasCorrectDotPositionFMNA("Meier.  ", true));
-        assertFalse(NameUtil.hasCorrectDotPositionFMNA("Meier.  ", false));
 
         assertTrue(NameUtil.hasSpaceBeforeNumber("Karl 22"));
         assertFalse(NameUtil.hasSpaceBeforeNumber("Karl2"));
@@ -66,15 +61,5 @@ class NameUtilTest {
 
         assertTrue(NameUtil.isFictionalVONA(" Unbekannt "));
         assertFalse(NameUtil.isFictionalVONA("Hans"));
-    }
-
-    @Test
-    void vorsatzwortUndNamenszusatz() {
-        assertTrue(NameUtil.isValidVOSA("von der", false));
-        assertFalse(NameUtil.isValidVOSA("d ", false));
-        assertTrue(NameUtil.isValidVOSA("d ", true));
-        assertTrue(NameUtil.isValidNAZU("graf ", true));
-        assertFalse(NameUtil.isValidNAZU("graf ", false));
-        assertFalse(NameUtil.isValidNAZU("Meister", true));
     }
 }

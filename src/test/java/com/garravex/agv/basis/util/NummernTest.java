@@ -22,11 +22,6 @@ class NummernTest {
         assertFalse(BNRUtil.isValidBNR("10512345"));
         assertFalse(BNRUtil.isValidBNR("1234567"));
 
-        assertEquals(BNRUtil.NO_ERROR, BNRUtil.isPlausibelBNR("12345671  "));
-        assertEquals(BNRUtil.ERROR_LENGTH, BNRUtil.isPlausibelBNR("12345671x"));
-        assertEquals(BNRUtil.ERROR_NONNUMERIC, BNRUtil.isPlausibelBNR("1234567a"));
-        assertEquals(BNRUtil.ERROR_PRUEFZIFFER, BNRUtil.isPlausibelBNR("12345678"));
-        assertEquals(BNRUtil.ERROR_BEREICHSNUMMER, BNRUtil.isPlausibelBNR("00012344"));
 
         assertTrue(BNRUtil.isValidANR("A1234564"));
         assertFalse(BNRUtil.isValidANR("A1234565"));

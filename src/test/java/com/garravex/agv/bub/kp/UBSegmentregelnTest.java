@@ -116,6 +116,7 @@ class UBSegmentregelnTest {
     @CsvSource(delimiter = '|', value = {
         "DXBU120         | 00999 | D",
         "DXBU120         | 00999 |",
+        "DXBU120 DXBU140 | 00999 | ' '",
         "                | 00999 | A",
         "DXBU202         | 10#15 | A",
         "DXBU202 DXBU204 | 10--# | A",

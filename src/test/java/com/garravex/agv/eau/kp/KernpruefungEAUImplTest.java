@@ -204,6 +204,8 @@ class KernpruefungEAUImplTest {
             fall(A20, "DXAU269 DXAU292", ohneGeburtsnameUndOrt, ""),
             fall(A30, "", ohneGeburtsnameUndOrt, "<bt:VSNR>65120485S008</bt:VSNR>"),
             fall(A30, "DXAU240", ohneGeburtsnameUndOrt, "<bt:VSNR>65120485S08</bt:VSNR>"),
+            fall(A30, "DXAU242", ohneGeburtsnameUndOrt, "<bt:VSNR>01120485S001</bt:VSNR>"),
+            fall(A30, "DXAU244", ohneGeburtsnameUndOrt, "<bt:VSNR>65320485S002</bt:VSNR>"),
             fall(S30, "DXAU340 DXAU362", ohneIdentifikation, ""),
             fall(S30, "DXAU316", ohneIdentifikation, "<bt:VSNR>65120485S007</bt:VSNR>"),
             // Birth date: at most 150 years back, not in the future.
