@@ -75,7 +75,21 @@ public final class Dsea {
 
     /** The valid Art 10 record with each pair (old, new) replaced once. */
     public static String mit10(String... ersetzungen) {
-        String xml = gueltig();
+        return ersetzt(gueltig(), ersetzungen);
+    }
+
+    /**
+     * A record with Abgabegrund 01, 03 or 04, Aktenzeichen_berechtigte_Stelle and the segment
+     * (Anmeldungs-, Bezifferungs- or Abrechnungsdaten) with the given content.
+     */
+    public static String mitSegment(String abgabegrund, String segment, String inhalt) {
+        return ersetzt(mit(inhalt), ">02</Abgabegrund>", ">" + abgabegrund + "</Abgabegrund>"
+                + "<Aktenzeichen_berechtigte_Stelle>AZ 1</Aktenzeichen_berechtigte_Stelle>",
+                "Mitteilungsdaten>", segment + ">");
+    }
+
+    /** The record with each pair (old, new) replaced; each old text must occur. */
+    public static String ersetzt(String xml, String... ersetzungen) {
         for (int i = 0; i < ersetzungen.length; i += 2) {
             if (!xml.contains(ersetzungen[i])) {
                 throw new IllegalArgumentException(ersetzungen[i]);

@@ -4,12 +4,15 @@ import static com.garravex.agv.eavx.kp.Dsea.ART_10;
 import static com.garravex.agv.eavx.kp.Dsea.ART_20;
 import static com.garravex.agv.eavx.kp.Dsea.ZEITRAUM;
 import static com.garravex.agv.eavx.kp.Dsea.codes;
+import static com.garravex.agv.eavx.kp.Dsea.ersetzt;
 import static com.garravex.agv.eavx.kp.Dsea.mit;
 import static com.garravex.agv.eavx.kp.Dsea.mit10;
+import static com.garravex.agv.eavx.kp.Dsea.mitSegment;
 import static com.garravex.agv.eavx.kp.Dsea.pruefe;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
+import java.time.Year;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -158,5 +161,87 @@ class SegmentRegelnTest {
                 arguments("Betraege ohne zwei Nachkommastellen",
                         mit(ART_10.replaceAll(">(\\d+)\\.(\\d)\\d<", ">$1.$2<")),
                         List.of("DBML190", "DBML200", "DBML210", "DBML220", "DBML230", "DBML240", "DBML250", "DBML260")));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource
+    void anmeldungBezifferungAbrechnung(String fall, String xml, List<String> erwartet) {
+        pruefeCodes(xml, erwartet);
+    }
+
+    static Stream<Arguments> anmeldungBezifferungAbrechnung() {
+        String anm = mitSegment("01", "Anmeldungsdaten", b("Art_der_Meldung", "01") + b("Rechtsgrundlage", 1)
+                + b("Leistungsart_berechtigter_Traeger", 100) + b("Leistungsbeginn_berechtigter_Traeger", "2024-02-01")
+                + b("Leistungsende_berechtigter_Traeger", "2024-02-01") + b("Besonderheit_berechtigter_Traeger_Dispositionsrecht", 0));
+        String leistungsfall = b("Datum_Leistungsfall_berechtigter_Traeger", "2024-01-15");
+        String kopf = b("Leistungsart_berechtigter_Traeger", 100) + leistungsfall
+                + b("Datum_Leistungsbeginn_berechtigter_Traeger", "2024-02-01");
+        String bescheid = b("Besonderheit_berechtigter_Traeger_interne_Abrechnung", "00")
+                + b("Bewilligte_Leistungsart_pflichtiger_Traeger", 10) + b("Datum_Bescheid_pflichtiger_Traeger", "2024-03-01");
+        String betraege = b("Betrag_Forderung_berechtigter_Traeger", "999.90") + b("Betrag_erhalten_berechtigter_Traeger", "0.00")
+                + b("Betrag_Restforderung_berechtigter_Traeger", "999.90");
+        String bank = b("Angaben_Bankverbindung", b("IBAN", "DE02120300000000202051") + b("Kontoinhaber", "Musterkasse")
+                + b("Verwendungszweck", "AZ 1/2024"));
+        String von = b("Von_Datum", "2024-02-01") + b("Bis_Datum", "2024-02-29");
+        int jahr = Year.now().getValue(); // Auszahlungsjahr: the current year + 1 still passes
+        String zeitraum = b("Bezifferungsdaten_Zeitraum", von + b("Anzahl_Tage", 29) + b("Taeglicher_Leistungsbetrag", "33.33")
+                + b("Gesamtleistungsbetrag_berechtigter_Traeger", "966.57") + b("Gesamtleistungsbetrag_pflichtiger_Traeger", "966.57")
+                + b("Gesamtbeitrag_Krankenversicherung", "70.56") + b("Gesamtbeitrag_Pflegeversicherung", "29.48")
+                + b("Auszahlungsjahr", jahr + 1) + b("Gesamtbetrag_Erstattung", "966.57"));
+        String bz = bez("30", kopf, bescheid, betraege, bank, zeitraum);
+        String ab = b("Art_der_Meldung", 40) + b("Leistungsart_berechtigter_Traeger", 100);
+        String abZeitraum = b("Abrechnungsdaten_Zeitraum", von + b("Gesamtbetrag_Erstattung", "966.57")
+                + b("Gesamtbetrag_Erstattung_Krankenversicherung", "70.56")
+                + b("Gesamtbetrag_Erstattung_Pflegeversicherung", "29.48") + b("Abrechnungsgrund", "01"));
+        String zweiNachkommastellenWeg = ">(\\d+)\\.(\\d)\\d<";
+        return Stream.of(
+                arguments("Abgabegrund 01, Anmeldungsdaten, Leistungsende gleich Leistungsbeginn", anm, List.of()),
+                arguments("Anmeldungsdaten: Leistungsart 300, Leistungsende vor Leistungsbeginn",
+                        ersetzt(anm, ">100<", ">300<", ">2024-02-01</b:Leistungsende", ">2024-01-31</b:Leistungsende"),
+                        List.of("DBAM030", "DBAM061")),
+                arguments("Abgabegrund 03, Bezifferungsdaten Art 30", bz, List.of()),
+                arguments("Art 30: Pflichtangaben fehlen", bez("30", bescheid, betraege),
+                        List.of("DBBZ030", "DBBZ040", "DBBZ050", "DBBZ120", "DBBZ130", "DBBZ140", "DBBZ150")),
+                arguments("Art 30: Absender 76641777 ohne Leistungsfall, Betraege fehlen",
+                        ersetzt(bz, ">12345671<", ">76641777<", leistungsfall, "", betraege, ""),
+                        List.of("DBBZ110", "DBBZ114", "DBBZ117")),
+                arguments("Art 30: unzulaessige Werte",
+                        ersetzt(bz, ">10</b:Bewilligte", ">20</b:Bewilligte", ">2024-03-01<", ">2024-05-03<",
+                                ">999.90</b:Betrag_F", ">999.9</b:Betrag_F", ">0.00<", ">123456.00<",
+                                ">999.90</b:Betrag_R", ">999.999</b:Betrag_R", ">AZ 1/2024<", ">AZ_1/2024<"),
+                        List.of("DBBZ095", "DBBZ100", "DBBZ110", "DBBZ114", "DBBZ117", "DBBZ141")),
+                arguments("Art 32: Angaben des berechtigten Traegers und Zeitraum unzulaessig",
+                        bez("32", kopf, b("Datum_Leistungsende_berechtigter_Traeger", "2024-02-29"), b("Merkmal_Wechsel_Krankenkasse", 1),
+                                bescheid, zeitraum),
+                        List.of("DBBZ031", "DBBZ041", "DBBZ051", "DBBZ061", "DBBZ071", "DBBZ151")),
+                arguments("Art 33: Besonderheit nicht 00, Betraege und Bankverbindung unzulaessig",
+                        bez("33", bescheid.replace(">00<", ">01<"), betraege, bank),
+                        List.of("DBBZ091", "DBBZ111", "DBBZ115", "DBBZ118", "DBBZ120", "DBBZ130", "DBBZ140")),
+                arguments("Zeitraum: Nullwerte, Beitraege fehlen, Auszahlungsjahr uebernaechstes Jahr",
+                        bez("30", kopf, bescheid, betraege, bank, ersetzt(zeitraum, ">29<", ">0<", ">33.33<", ">0.00<", ">966.57<", ">0.00<",
+                                b("Gesamtbeitrag_Krankenversicherung", "70.56"), "", b("Gesamtbeitrag_Pflegeversicherung", "29.48"), "",
+                                ">" + (jahr + 1) + "<", ">" + (jahr + 2) + "<")),
+                        List.of("DBBZ190", "DBBZ200", "DBBZ210", "DBBZ220", "DBBZ230", "DBBZ240", "DBBZ251", "DBBZ260")),
+                arguments("Zeitraum: Anzahl_Tage 2000, Betraege ohne zwei Nachkommastellen",
+                        bez("30", kopf, bescheid, betraege, bank, zeitraum.replace(">29<", ">2000<").replaceAll(zweiNachkommastellenWeg, ">$1.$2<")),
+                        List.of("DBBZ190", "DBBZ200", "DBBZ210", "DBBZ220", "DBBZ230", "DBBZ240", "DBBZ260")),
+                arguments("Leistungsart 101: Anzahl_Tage und Tagesbetrag 0 erlaubt, KV-Beitrag nicht 0, PV-Beitrag fehlt",
+                        ersetzt(bz, ">100<", ">101<", ">29<", ">0<", ">33.33<", ">0.00<",
+                                b("Gesamtbeitrag_Pflegeversicherung", "29.48"), ""),
+                        List.of("DBBZ231", "DBBZ241")),
+                arguments("Abgabegrund 04, Abrechnungsdaten Art 40", mitSegment("04", "Abrechnungsdaten", ab + abZeitraum), List.of()),
+                arguments("Abrechnungsdaten: Art 40 ohne Zeitraum, Leistungsart 300",
+                        mitSegment("04", "Abrechnungsdaten", ab.replace(">100<", ">300<")), List.of("DBAB020", "DBAB040")),
+                arguments("Abrechnungsdaten: Art 41 mit Zeitraum, Betraege ohne zwei Nachkommastellen",
+                        mitSegment("04", "Abrechnungsdaten", ab.replace(">40<", ">41<") + abZeitraum.replaceAll(zweiNachkommastellenWeg, ">$1.$2<")),
+                        List.of("DBAB041", "DBAB080", "DBAB090", "DBAB100")));
+    }
+
+    private static String bez(String art, String... teile) {
+        return mitSegment("03", "Bezifferungsdaten", b("Art_der_Meldung", art) + b("Rechtsgrundlage", 1) + String.join("", teile));
+    }
+
+    private static String b(String element, Object wert) {
+        return "<b:" + element + ">" + wert + "</b:" + element + ">";
     }
 }
