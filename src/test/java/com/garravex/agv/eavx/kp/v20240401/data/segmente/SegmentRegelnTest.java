@@ -82,6 +82,8 @@ class SegmentRegelnTest {
                                 "<b:Postleitzahl>50667</b:Postleitzahl><b:Ort>Köln</b:Ort></Angaben_Ansprechpartner>",
                                 "<b:Postleitzahl> 50667</b:Postleitzahl><b:Ort> Köln</b:Ort></Angaben_Ansprechpartner>"),
                         List.of("DBAP030", "DBAP040", "DBAP060", "DBAP070", "DBAP080")),
+                arguments("Ansprechpartner: Name nur aus Leerzeichen",
+                        mit10("<b:Name>Erika Beispiel</b:Name>", "<b:Name>   </b:Name>"), List.of("DBAP030")),
                 arguments("Namen: unzulaessige Zeichen",
                         mit10(">Müller-Lüdenscheidt<", ">Müller#<", "<b:Vorname>Hans</b:Vorname>",
                                 "<b:Vorname>Hans2</b:Vorname><b:Vorsatzwort>von1</b:Vorsatzwort>"
