@@ -37,11 +37,7 @@ class KernpruefungTest {
 		Path ausgabe = dir.resolve("out.txt");
 		Files.write(eingabe, List.of(sauber, zweiFehler, dsko), StandardCharsets.UTF_8);
 
-		Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-				"-cp", System.getProperty("java.class.path"), "Kernpruefung", "3", eingabe.toString(), ausgabe.toString())
-				.redirectErrorStream(true).redirectOutput(dir.resolve("log.txt").toFile()).start();
-		assertTrue(p.waitFor(60, TimeUnit.SECONDS), "Kernpruefung endet nicht");
-		assertEquals(0, p.exitValue(), Files.readString(dir.resolve("log.txt")));
+		assertEquals(0, starte(dir, "3", eingabe, ausgabe), Files.readString(dir.resolve("log.txt")));
 
 		List<String> zeilen = Files.readAllLines(ausgabe, StandardCharsets.UTF_8);
 		assertEquals(3, zeilen.size());
@@ -53,5 +49,18 @@ class KernpruefungTest {
 		assertTrue(teile[2].startsWith("DBFEDBTK020 ") && teile[2].length() == 76, teile[2]);
 		assertTrue(zeilen.get(2).startsWith("2$$DBFEDSKO570 "), zeilen.get(2));
 		assertEquals(3 + 76, zeilen.get(2).length());
+	}
+
+	@Test
+	void fehlendeEingabedateiEndetMitStatusEins(@TempDir Path dir) throws Exception {
+		assertEquals(1, starte(dir, "1", dir.resolve("fehlt.txt"), dir.resolve("out.txt")));
+	}
+
+	private static int starte(Path dir, String anzahl, Path eingabe, Path ausgabe) throws Exception {
+		Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+				"-cp", System.getProperty("java.class.path"), "Kernpruefung", anzahl, eingabe.toString(), ausgabe.toString())
+				.redirectErrorStream(true).redirectOutput(dir.resolve("log.txt").toFile()).start();
+		assertTrue(p.waitFor(60, TimeUnit.SECONDS), "Kernpruefung endet nicht");
+		return p.exitValue();
 	}
 }

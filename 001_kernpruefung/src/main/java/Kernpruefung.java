@@ -36,6 +36,7 @@ public class Kernpruefung {
 		String Meldung = "";
 		String Vorlauf = vorlaufEEL;
 		BufferedReader in = null;
+		int exitCode = 0;
 
 		// 1. Set our "main" window's size 
 		Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
@@ -120,9 +121,8 @@ public class Kernpruefung {
 					Rueckgabe rueck = pruefung.pruefe(Meldung, Vorlauf);
 					
 					// Rückgabe in Datei ablegen
-					try {
-						// Datei öffnen
-						FileWriter writer = new FileWriter (OutputFile, true);
+					// Datei öffnen
+					try (FileWriter writer = new FileWriter (OutputFile, true)) {
 						
 						// Zeilenumbruch nach der ersten Meldung
 						if (bFirstMeldung == false)
@@ -147,18 +147,30 @@ public class Kernpruefung {
 						writer.close ();
 					}
 					catch (IOException e) {
+						e.printStackTrace();
+						exitCode = 1;
 					}
 				}
 			}
 		}
 		catch(IOException e){
+			e.printStackTrace();
+			exitCode = 1;
+		}
+		finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 		
 		// Fortschrittsdialog schließen
 	    meinJFrame.setVisible(true);
 	    meinJFrame.dispose();
 	    // Ends the JVM, which the AWT event thread would otherwise keep alive. The exit status is
-	    // 0 even when reading failed.
-	    System.exit(0);		
+	    // 1 when reading or writing failed.
+	    System.exit(exitCode);		
 	}
 }
