@@ -50,8 +50,8 @@ class DBALPruefer1300Test {
 
 	@Test
 	void endOfEmployment() throws Exception {
-		// ENDE-BV-ZUM zeros is compared without a guard: DBAL072 and DBAL082 together (left as is)
-		assertEquals(List.of("DBAL072", "DBAL082"),
+		// ENDE-BV-ZUM zeros gives DBAL082 alone
+		assertEquals(List.of("DBAL082"),
 				pruefe(dslw(), dbal().set(ENDEBVAM, "20240630").set(GRUNDDBEEND, "01")));
 		assertEquals(List.of("DBAL071"), pruefe(dslw(), dbal().set(GRUNDDBEEND, "01")));
 		assertEquals(List.of("DBAL092"), pruefe(dslw(), dbal().set(ENDEBVAM, "20240630").set(ENDEBVZUM, "20240630")));

@@ -125,7 +125,7 @@ public class DBALPruefer1300 implements InternalPruefer {
     } else if (Utilities.isInEnum(gdbeend, "01", "02", "04", "05", "06") && Utilities.isZeroes(endebvam)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL071"));
       return rueck;
-    } else if (endebvam.compareTo(endebvzum) > 0) {
+    } else if (!Utilities.isZeroes(endebvzum) && endebvam.compareTo(endebvzum) > 0) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL072"));
     }
 
