@@ -58,8 +58,8 @@ class DBVOPruefer1300Test {
 
 	@Test
 	void groupFieldsDependOnEachOther() throws Exception {
-		// a zero TEIL-ANR-AU-ENDE gives DBVO111 and, unguarded, DBVO112 (left as is)
-		assertEquals(List.of("DBVO088", "DBVO101", "DBVO092", "DBVO102", "DBVO111", "DBVO112"), pruefe("00", dbvo(2)
+		// a zero TEIL-ANR-AU-ENDE gives DBVO111 alone
+		assertEquals(List.of("DBVO088", "DBVO101", "DBVO092", "DBVO102", "DBVO111"), pruefe("00", dbvo(2)
 				.set(KZNACHWEIS[1], "2").set(KZAU[1], "5")
 				.set(KZNACHWEIS[2], "2").set(TEILNACHWEISAUBEG[2], "20240105").set(TEILNACHWEISAUENDE[2], "20240103")
 				.set(KZAU[2], "1").set(TEILANRAUBEG[2], "20240105")));

@@ -370,7 +370,7 @@ public class DBVOPruefer1300 implements InternalPruefer {
 					rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBVO111", nn));
 				}
 				// DBVO112
-				if (FeldPruefer.isValidDate(teilanraubegNN) && teilanrauendeNN.compareTo(teilanraubegNN) < 0) {
+				if (FeldPruefer.isValidDate(teilanraubegNN) && !Utilities.isZeroes(teilanrauendeNN) && teilanrauendeNN.compareTo(teilanraubegNN) < 0) {
 					rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBVO112", nn));
 				}
 				// DBVO113
