@@ -61,6 +61,12 @@ class KernpruefungEAVXImplTest {
         assertEquals(1, r.getRueckgabeMeldungen().length);
     }
 
+    @Test
+    void kommentarVorDerWurzelWirdMitGeprueft() {
+        Rueckgabe r = pruefe(Dsea.mit10("<DSEA xmlns", "<!-- Kommentar -->\n<DSEA xmlns", ">1500.00<", ">1500.0<"));
+        assertEquals(List.of("DBML190"), codes(r));
+    }
+
     @ParameterizedTest
     @NullAndEmptySource
     void leererDatensatz(String datensatz) {
@@ -79,7 +85,9 @@ class KernpruefungEAVXImplTest {
     void abbruchcodeDesKonstruktors() {
         Rueckgabe r = new KernpruefungEAVXImpl(false, 8).pruefe("<Unbekannt/>", null);
         assertEquals(8, r.getReturnCode());
-        // the default constructor sets the shared code back to 4
+        // each instance keeps its own code
+        KernpruefungEAVXImpl eigener = new KernpruefungEAVXImpl(false, 8);
         assertEquals(4, new KernpruefungEAVXImpl().pruefe("", null).getReturnCode());
+        assertEquals(8, eigener.pruefe("", null).getReturnCode());
     }
 }

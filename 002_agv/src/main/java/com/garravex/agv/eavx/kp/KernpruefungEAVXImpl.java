@@ -27,10 +27,9 @@ import kernpruefung.Rueckgabe;
 public class KernpruefungEAVXImpl implements Kernpruefung {
 
     /**
-     * Shared by all instances. Every constructor call replaces it, and the no-argument constructor
-     * sets it back to 4.
+     * Set per instance by the constructor. The no-argument constructor uses 4.
      */
-    private static int RETURNCODE_ABORT_XML = 4;
+    private int RETURNCODE_ABORT_XML = 4;
 
     private static final List<String> TA_VERSIONEN = Arrays.asList("02.00");
     private static final String AKTUELLE_TA_VERSION = "02.00";
@@ -76,12 +75,17 @@ public class KernpruefungEAVXImpl implements Kernpruefung {
                     factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
                     XMLStreamReader parser = factory
                             .createXMLStreamReader(new StringReader(datensatz));
-                    // Only the first event after the document start is inspected. A comment or
-                    // processing instruction before the root takes the default branch and adds
-                    // nothing to rueckgabe.
+                    // Comments, processing instructions and whitespace before the root are
+                    // skipped. The first other event after the document start is inspected.
                     if (parser.hasNext()) {
 
                         int event = parser.next();
+                        while (parser.hasNext() && (event == XMLStreamConstants.COMMENT
+                                || event == XMLStreamConstants.PROCESSING_INSTRUCTION
+                                || event == XMLStreamConstants.SPACE
+                                || (event == XMLStreamConstants.CHARACTERS && parser.isWhiteSpace()))) {
+                            event = parser.next();
+                        }
                         switch (event) {
                             case XMLStreamConstants.START_ELEMENT:
                                 String elementname = parser.getLocalName();
