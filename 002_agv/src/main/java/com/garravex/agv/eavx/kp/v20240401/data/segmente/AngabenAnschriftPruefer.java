@@ -30,6 +30,7 @@ public class AngabenAnschriftPruefer implements InternalPrueferX {
     String sPostleitzahl = dsea.getAngabenPerson().getAngabenAnschrift().getPostleitzahl();
     String sLaenderKennzeichen =
         dsea.getAngabenPerson().getAngabenAnschrift().getLaenderkennzeichen();
+    if (sLaenderKennzeichen == null) sLaenderKennzeichen = "";
 
     // für Inland
     if ("D".equals(sLaenderKennzeichen.trim())) {
@@ -55,6 +56,7 @@ public class AngabenAnschriftPruefer implements InternalPrueferX {
 
     String sOrt = dsea.getAngabenPerson().getAngabenAnschrift().getOrt();
     String sLDKZ = dsea.getAngabenPerson().getAngabenAnschrift().getLaenderkennzeichen();
+    if (sLDKZ == null) sLDKZ = "";
 
     if ("D".equals(sLDKZ.trim())) {
       // Domestic place names pass false as the second argument and do not allow an apostrophe.
