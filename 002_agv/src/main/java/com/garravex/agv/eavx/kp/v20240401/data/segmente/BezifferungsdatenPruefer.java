@@ -560,7 +560,7 @@ public class BezifferungsdatenPruefer implements InternalPrueferX {
 		for (BezifferungsdatenZeitraumCtp _BezifferungsdatenZeitraum : dsea.getBezifferungsdaten().getBezifferungsdatenZeitraum())
 		{
 			BigDecimal Taeglicher_Leistungsbetrag = _BezifferungsdatenZeitraum.getTaeglicherLeistungsbetrag();
-			String sTaeglicher_Leistungsbetrag = Taeglicher_Leistungsbetrag.toString();
+			String sTaeglicher_Leistungsbetrag = (Taeglicher_Leistungsbetrag == null) ? null : Taeglicher_Leistungsbetrag.toString();
 			
 			if(sTaeglicher_Leistungsbetrag == null)
 				continue;
@@ -588,7 +588,7 @@ public class BezifferungsdatenPruefer implements InternalPrueferX {
 		for (BezifferungsdatenZeitraumCtp _BezifferungsdatenZeitraum : dsea.getBezifferungsdaten().getBezifferungsdatenZeitraum())
 		{
 			BigDecimal Gesamtleistungsbetrag_berechtigter_Traeger = _BezifferungsdatenZeitraum.getGesamtleistungsbetragBerechtigterTraeger();
-			String sGesamtleistungsbetrag_berechtigter_Traeger = Gesamtleistungsbetrag_berechtigter_Traeger.toString();
+			String sGesamtleistungsbetrag_berechtigter_Traeger = (Gesamtleistungsbetrag_berechtigter_Traeger == null) ? null : Gesamtleistungsbetrag_berechtigter_Traeger.toString();
 			
 			if(sGesamtleistungsbetrag_berechtigter_Traeger == null)
 				continue;
@@ -614,7 +614,7 @@ public class BezifferungsdatenPruefer implements InternalPrueferX {
 		for (BezifferungsdatenZeitraumCtp _BezifferungsdatenZeitraum : dsea.getBezifferungsdaten().getBezifferungsdatenZeitraum())
 		{
 			BigDecimal Gesamtleistungsbetrag_pflichtiger_Traeger = _BezifferungsdatenZeitraum.getGesamtleistungsbetragPflichtigerTraeger();
-			String sGesamtleistungsbetrag_pflichtiger_Traeger = Gesamtleistungsbetrag_pflichtiger_Traeger.toString();
+			String sGesamtleistungsbetrag_pflichtiger_Traeger = (Gesamtleistungsbetrag_pflichtiger_Traeger == null) ? null : Gesamtleistungsbetrag_pflichtiger_Traeger.toString();
 			
 			if(sGesamtleistungsbetrag_pflichtiger_Traeger == null)
 				continue;
