@@ -66,8 +66,8 @@ public class SteuerungsdatenPruefer implements InternalPrueferX {
 
 		if ("01".equals(dsea_element.getAbgabegrund())) {
 			if ("02".equals(artDerMeldung)) {
-				// Only null counts as missing, so an empty ID passes this check.
-				if (Ursprungs_Datensatz_ID == null) {
+				// Both null and an empty ID count as missing.
+				if (StringUtil.isEmptyOrNull(Ursprungs_Datensatz_ID)) {
 					element_Rueckgabe.add(EAVDBFE.DSEA061);
 				}
 			}
