@@ -11,6 +11,7 @@ import com.garravex.agv.basis.exception.ValidationException;
 import com.garravex.agv.basis.time.BaseDateTime;
 import com.garravex.agv.basis.time.DateTimeFormat;
 import com.garravex.agv.basis.util.DateTimeUtil;
+import com.garravex.agv.basis.util.StringUtil;
 
 /**
  * Klasse für ein Datumsfeld im Datenbaustein.
@@ -63,9 +64,11 @@ public class DateField extends NumericField {
         super.validateValue( value );
 
         try {
-            // Any exception from the format check becomes a ValidationException with DATE_INVALID,
-            // naming the field and the rejected value.
-            this.dateFormat.isLenientValid( value );
+            // A set value that the format's lenient check rejects, or any exception from it, becomes
+            // a ValidationException with DATE_INVALID, naming the field and the rejected value.
+            if ( !StringUtil.isEmptyOrNull( value ) && !this.dateFormat.isLenientValid( value ) ) {
+                throw new ValidationException( ErrorID.DATE_INVALID , Field.TAG , getName(), value );
+            }
         } catch ( final Exception e ) {
             throw new ValidationException( ErrorID.DATE_INVALID , Field.TAG , getName(), value );
         }
