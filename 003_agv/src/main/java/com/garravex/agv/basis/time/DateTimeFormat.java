@@ -448,18 +448,21 @@ public final class DateTimeFormat{
 			}
 			
 			// Ein vollständiges Datum erzeugen...
-			String date = year + month + day;
+			String date = yyLen == 4
+								? year + month + day
+								: new StringBuilder(dateStr).replace(mmPos, mmPos+mmLen, month).replace(ddPos, ddPos+ddLen, day).toString();
 			
 			// Den korrekten Format-String wählen (4 Stellen fürs Jahr oder 2 Stellen fürs Jahr)
 			// und den Resolver-Style übernehmen (Schalter, für genauere Parsemethode...)
 			DateTimeFormat parseFormat = yyLen == 4
 												?DateTimeFormat.DATE_8.withResolverStyle(formatter.getResolverStyle())
-												:DateTimeFormat.DATE_6.withResolverStyle(formatter.getResolverStyle());
+												:this;
 												
-			// The rebuilt string is always yyyyMMdd or yyMMdd, whatever separators the original
-			// pattern had, so DATE_8 or DATE_6 parses it with this formatter's resolver style. For
-			// example, 00.12.10 under DATE_8_GER becomes 101215, which by the 1970 base year is
-			// 2010-12-15.
+			// With a four-digit year the rebuilt string is yyyyMMdd, whatever separators the
+			// original pattern had, so DATE_8 parses it with this formatter's resolver style. With
+			// a two-digit year the substituted day and month are written back into the original
+			// text, which this format parses itself, so its own two-digit year base applies. For
+			// example, 00.12.10 under DATE_8_GER becomes 15.12.10, which is 2010-12-15.
 			return parseFormat.parseDate(date);
 		}catch(Exception ex){
 			throw new DateTimeFormatException("Fehler beim Parsen eines BaseDate aus einem String", ex, this, String.valueOf(text));
