@@ -68,16 +68,18 @@ public final class CharsetUtil {
      */
     public static final Charset getCharsetFromEmpfaenger(final String charcode) throws IllegalArgumentException {
         // A switch on a String throws NullPointerException for null, so unlike getCharset this
-        // method has no fallback for a null code. Values other than "00", "01" and "02" are
+        // method has no fallback for a null code. Values other than "00" to "03" are
         // treated as letter codes, so "I5" also works here, and an unknown value ends in the
         // default charset with a severe log entry.
         switch (charcode) {
             case "00": // ISO-8859-1
                 return CHARSET_ISO_8859_1;
-            case "01":
-                return CHARSET_DIN_66303;
+            case "01": // DIN 66003
+                return CHARSET_DIN_66003;
             case "02": // ISO-8859-15
                 return CHARSET_ISO_8859_15;
+            case "03": // UTF-8
+                return CHARSET_UTF_8;
             default:
                 return getCharset(charcode);
         }
