@@ -554,6 +554,9 @@ public final class PropertiesUtil {
         mappings.put(VALIDATION_ENABLE_XML_SCHEMA_OUTPUT,XML_DISABLE_OUTPUT_VALIDATION);
         mappings.put(VALIDATION_VERSION,XML_VERSION);
 
+        // Alte 'disable'-Schalter, deren Wert für den neuen 'enable'-Namen umgekehrt wird
+        List<String> invertedKeys = List.of(VALIDATION_DISABLE_REPEATED_WVL, XML_DISABLE_INPUT_VALIDATION_DECLARATION, XML_DISABLE_OUTPUT_VALIDATION);
+
         List<String> keys = new ArrayList<>(mappings.keySet());
 
         // Sorting makes the processing, and thus the order of warnings in the log, independent of
@@ -580,10 +583,14 @@ public final class PropertiesUtil {
             // old value counts as absent.
             valueOld = getProperty(keyOld, null);
 
-            // When an old value exists, it is copied as text without any conversion, and the old
-            // key stays in the table.
+            // When an old value exists, it is copied as text, and the old key stays in the table.
+            // Only the values of old 'disable' switches are inverted.
             if (valueOld == null) {
                 continue;
+            }
+
+            if (invertedKeys.contains(keyOld)) {
+                valueOld = isEnabled(keyOld, false) ? "false" : isDisabled(keyOld, false) ? "true" : valueOld;
             }
 
             // Wert übernehmen
