@@ -551,8 +551,8 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
 
     /**
      * The date rules below work against three fixed cut-off dates. Any exception inside this block
-     * ends the remaining date checks without a report, for example when NachweisBis itself is
-     * absent. Errors added before that point stay in the result.
+     * ends the remaining date checks without a report. A missing NachweisBis counts as both end
+     * dates being absent. Errors added before that point stay in the result.
      */
     private final void validateRueckmeldungWeitereAngabenNachweis(
         final ArtDerMeldung.Rueckmeldung.AngabenArbeitnehmer.AngabenZumNachweis aznw,
@@ -570,11 +570,15 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
             final BaseDate nwSeit =
                 XMLDateTimeUtil.toBaseDate(aznw.getWeitereAngabenZumNachweis().getNachweisSeit());
             final BaseDate nwBisV =
+                aznw.getWeitereAngabenZumNachweis().getNachweisBis() != null ?
                 XMLDateTimeUtil.toBaseDate(
-                    aznw.getWeitereAngabenZumNachweis().getNachweisBis().getVoraussichtlichNachweisBis());
+                    aznw.getWeitereAngabenZumNachweis().getNachweisBis().getVoraussichtlichNachweisBis()) :
+                null;
             final BaseDate nwBisT =
+                aznw.getWeitereAngabenZumNachweis().getNachweisBis() != null ?
                 XMLDateTimeUtil.toBaseDate(
-                    aznw.getWeitereAngabenZumNachweis().getNachweisBis().getTatsaechlichNachweisBis());
+                    aznw.getWeitereAngabenZumNachweis().getNachweisBis().getTatsaechlichNachweisBis()) :
+                null;
             final BaseDate festAm =
                 aznw.getAngabenZurAU() != null ?
                 XMLDateTimeUtil.toBaseDate(aznw.getAngabenZurAU().getFestgestelltAm()) :
