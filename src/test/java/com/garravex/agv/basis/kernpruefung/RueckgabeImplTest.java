@@ -34,6 +34,12 @@ class RueckgabeImplTest {
         nurFehler.add(new ValidationError("DXAU010", "Text"));
         assertEquals(2, nurFehler.getReturnCode());
         assertArrayEquals(new String[] { DBFE_TEXT }, nurFehler.getRueckgabeMeldungen());
+
+        // ein Fehler nach dem Abbruch lässt den Abbruchcode stehen
+        final RueckgabeImpl abbruch = new RueckgabeImpl();
+        abbruch.setAbbruch("Abbruch");
+        abbruch.add(new ValidationError("DXAU010", "Text"));
+        assertEquals(4, abbruch.getReturnCode());
     }
 
     @Test

@@ -150,15 +150,21 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
 			return false;
 		}
 		// The error bit is added to the state. Example: after one warning the code is 1, and the
-		// first error lifts it to 3; without earlier warnings, 0 becomes 2.
+		// first error lifts it to 3; without earlier warnings, 0 becomes 2. An abort code (4, -1 or
+		// the XML abort code) stays.
 		switch (returnCode) {
 			case 1:
 			case 3: {
 				returnCode = 3;
 				break;
 			}
-			default: {
+			case 0:
+			case 2: {
 				returnCode = 2;
+				break;
+			}
+			default: {
+				break;
 			}
 		}
 		return addToList(fehlerMeldungen, fehlerMeldung);
