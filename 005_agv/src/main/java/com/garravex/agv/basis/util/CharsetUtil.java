@@ -77,15 +77,14 @@ public final class CharsetUtil {
      * Liefert den passenden Zeichensatz.
      * 
      * @param charcode Char Code; '00' -> ISO-8859-1,
-     *                '01' -> DIN_66303, '02' -> ISO-8859-15, sonst Ermittlung ueber {@link CharsetUtil#getCharset(String)}
+     *                '01' -> DIN_66003, '02' -> ISO-8859-15, '03' -> UTF-8, sonst Ermittlung ueber {@link CharsetUtil#getCharset(String)}
      * @return    Entsprechender Zeichensatz
      * @throws    ValidationException
      */
     public static final Charset getCharsetFromEmpfaenger(String charcode) throws ValidationException {
 
-        // A null code throws NullPointerException from the String switch. '01' yields DIN_66303
-        // here. Any other code goes to getCharset with the default fallback, so '03' logs an
-        // unknown code and returns the default charset.
+        // A null code throws NullPointerException from the String switch. '01' yields DIN_66003
+        // here and '03' yields UTF-8. Any other code goes to getCharset with the default fallback.
         switch (charcode) {
             case "00":
                 return CharsetUtil.CHARSET_ISO_8859_1;
@@ -94,7 +93,10 @@ public final class CharsetUtil {
                 return CharsetUtil.CHARSET_ISO_8859_15;
 
             case "01":
-                return CharsetUtil.CHARSET_DIN_66303;
+                return CharsetUtil.CHARSET_DIN_66003;
+
+            case "03":
+                return CharsetUtil.CHARSET_UTF_8;
 
             default:
                 return CharsetUtil.getCharset(charcode);
