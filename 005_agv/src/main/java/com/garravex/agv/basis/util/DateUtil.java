@@ -443,6 +443,8 @@ public final class DateUtil {
         datum.set(Calendar.MILLISECOND, 0);
 
         Calendar heute = getCalendar();
+        heute.set(Calendar.DST_OFFSET, 0);
+        heute.set(Calendar.ZONE_OFFSET, 0);
         return !datum.after(heute);
     }
 
@@ -565,7 +567,7 @@ public final class DateUtil {
             lmm     = Integer.parseInt(pDate.substring(lMmStartPosition,   lMmStartPosition + 2));
             ldd     = Integer.parseInt(pDate.substring(lDdStartPosition,   lDdStartPosition + 2));
         }
-        catch (NumberFormatException lex) {
+        catch (NumberFormatException | IndexOutOfBoundsException lex) {
             // Fehler = Abbruch; ungueltig!
             return false;
         }
