@@ -36,9 +36,9 @@ public class UngenauesDatumCtp {
   // the calendar's set fields, so set only year, month and day to get a plain date.
   @XmlValue
   protected XMLGregorianCalendar value;
-  // No namespace is given, so genauigkeit is read and written as an unqualified attribute. It is
+  // The basis namespace is given, so genauigkeit is read and written as a qualified attribute. It is
   // null when absent.
-  @XmlAttribute(name = "genauigkeit")
+  @XmlAttribute(name = "genauigkeit", namespace = "GI4X:/xml-schema/GI4X-basis/2.0")
   protected String genauigkeit;
 
   /**
