@@ -24,8 +24,8 @@ public class DXBUAngabenAGPruefer {
 	 * @param rueckgabe
 	 */
 	public void pruefe(UBAG ubag, RueckgabeImpl rueckgabe) {
-		// Both AngabenAG checks run only when Steuerungsdaten is present.
-		if (ubag.getSteuerungsdaten() != null) {
+		// Both AngabenAG checks run only when AngabenAG is present.
+		if (ubag.getAngabenAG() != null) {
 			this.validateHautpbetribesnummer(ubag, rueckgabe);
 			this.validateEMailAnsprechpartner(ubag, rueckgabe);
 		}
