@@ -84,7 +84,14 @@ class KernpruefungBUBImplTest {
         assertArrayEquals(new String[] { "Schemavalidierung fehlgeschlagen" },
                 pruefe(v2026(UB_KK)).getRueckgabeMeldungen());
 
-        // rcXML aus dem Konstruktor
+        // Ein Kommentar vor der Wurzel: die Prüfung läuft trotzdem.
+        assertEquals(2, pruefe(ersetze(ersetze(UB_AG, "<ag:Beginn_Abo>2024-08-01</ag:Beginn_Abo>", ""),
+                "?>", "?><!-- Kommentar -->")).getReturnCode());
+
+        // rcXML aus dem Konstruktor, je Instanz
         assertEquals(9, new KernpruefungBUBImpl(false, 9).pruefe("", null).getReturnCode());
+        final KernpruefungBUBImpl eigener = new KernpruefungBUBImpl(false, 9);
+        new KernpruefungBUBImpl();
+        assertEquals(9, eigener.pruefe("", null).getReturnCode());
     }
 }

@@ -28,11 +28,10 @@ import kernpruefung.Rueckgabe;
 public class KernpruefungBUBImpl implements Kernpruefung {
 
     /**
-     * This is static and not final. Every constructor call overwrites it, and pruefe reads it on
-     * each call. So the most recently constructed instance sets the abort code for every instance,
-     * including older ones.
+     * Set by the constructor. Each instance keeps its own abort code, and pruefe reads it on
+     * each call.
      */
-    private static int RETURNCODE_ABORT_XML = 4;
+    private int RETURNCODE_ABORT_XML = 4;
 
     private static final List<String> TA_VERSIONEN = Arrays.asList("01.00");
 
@@ -98,10 +97,13 @@ public class KernpruefungBUBImpl implements Kernpruefung {
 
             // Parser mit dem Datensatz initialisieren
             if (parser.hasNext()) {
-                // Only the first event after the document start is examined. Any other event
-                // (comment, whitespace, processing instruction) falls to default and leaves
+                // Events before the root element (comment, whitespace, processing instruction)
+                // are skipped. Only a document without any element falls to default and leaves
                 // rueckgabe unchanged.
-                final int event = parser.next();
+                int event = parser.next();
+                while ((event != XMLStreamConstants.START_ELEMENT) && parser.hasNext()) {
+                    event = parser.next();
+                }
                 switch (event) {
                 case XMLStreamConstants.START_ELEMENT: {
                     // The local name ignores any namespace prefix, and the comparison below
