@@ -951,9 +951,8 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
 	/**
 	 * Applies the date rules to WeitereAngabenZumNachweis and returns at once when that element is
 	 * absent. The three cutoff dates are parsed from DATE_8 text on every call. Nachweis_seit,
-	 * both Nachweis_bis dates and FestgestelltAm may each be null and are checked before use.
-	 * getNachweisBis() itself is dereferenced directly, so its absence throws and ends the method
-	 * through the catch below, with no further errors added.
+	 * both Nachweis_bis dates and FestgestelltAm may each be null and are checked before use. A
+	 * missing Nachweis_bis counts as both end dates being absent.
 	 */
 	private final void validateRueckmeldungWeitereAngabenNachweis(RueckmeldungEAUKK.ArtDerMeldung.Rueckmeldung.AngabenArbeitnehmer.AngabenZumNachweis aznw, RueckgabeImpl r)
 	{
@@ -965,8 +964,9 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
 			final BaseDate date20231231 = DateTimeUtil.toBaseDate("20231231", DateTimeFormat.DATE_8);
 			final BaseDate date20250101 = DateTimeUtil.toBaseDate("20250101", DateTimeFormat.DATE_8);
 			final BaseDate nwSeit  = XMLDateTimeUtil.toBaseDate(aznw.getWeitereAngabenZumNachweis().getNachweisSeit());
-			final BaseDate nwBisV  = XMLDateTimeUtil.toBaseDate(aznw.getWeitereAngabenZumNachweis().getNachweisBis().getVoraussichtlichNachweisBis());
-			final BaseDate nwBisT = XMLDateTimeUtil.toBaseDate(aznw.getWeitereAngabenZumNachweis().getNachweisBis().getTatsaechlichNachweisBis());
+			final boolean nwBisVorhanden = aznw.getWeitereAngabenZumNachweis().getNachweisBis() != null;
+			final BaseDate nwBisV  = nwBisVorhanden ? XMLDateTimeUtil.toBaseDate(aznw.getWeitereAngabenZumNachweis().getNachweisBis().getVoraussichtlichNachweisBis()) : null;
+			final BaseDate nwBisT = nwBisVorhanden ? XMLDateTimeUtil.toBaseDate(aznw.getWeitereAngabenZumNachweis().getNachweisBis().getTatsaechlichNachweisBis()) : null;
 			
 			// festAm, art1 and art2 fall back to null and false when AngabenZurAU is missing, so
 			// DXRK182, DXRK186, DXRK190 and DXRK192 cannot fire in that case.
