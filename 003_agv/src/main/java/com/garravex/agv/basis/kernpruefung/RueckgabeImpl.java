@@ -153,16 +153,20 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
       return false;
     }
 
-    // An error lifts 1 to 3 and keeps 3; any other code, including 0, 4 and -1, becomes 2. The
-    // code is set before addToList, so a message rejected there as a duplicate still changes the
-    // code.
+    // An error lifts 1 to 3 and keeps 3, and lifts 0 to 2; an abort code such as 4 or -1 stays.
+    // The code is set before addToList, so a message rejected there as a duplicate still changes
+    // the code.
     switch (returnCode) {
       case 1:
       case 3:
         returnCode = 3;
         break;
-      default:
+      case 0:
+      case 2:
         returnCode = 2;
+        break;
+      default:
+        break;
     }
 
     return addToList(fehlerMeldungen, fehlerMeldung);
