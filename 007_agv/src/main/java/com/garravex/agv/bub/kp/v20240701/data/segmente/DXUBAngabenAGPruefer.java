@@ -11,11 +11,11 @@ import com.garravex.agv.gen.schema_20240701.UBKK;
 public class DXUBAngabenAGPruefer {
 
 	/**
-	 * The Hauptbetriebsnummer is checked only when Steuerungsdaten is present; an invalid BNR adds
+	 * The Hauptbetriebsnummer is checked only when AngabenAG is present; an invalid BNR adds
 	 * DXUB060.
 	 */
 	public void pruefe(UBKK ubkk, RueckgabeImpl rueckgabe) {
-		if (ubkk.getSteuerungsdaten() != null) {
+		if (ubkk.getAngabenAG() != null) {
 			this.validateHautpbetribesnummer(ubkk, rueckgabe);
 		}
 	}

@@ -21,12 +21,12 @@ public class DXBUAngabenAGPruefer {
 			+ "@§^_`-]*");
 
 	/**
-	 * Both checks depend on Steuerungsdaten being present. Without it, neither the
+	 * Both checks depend on AngabenAG being present. Without it, neither the
 	 * Hauptbetriebsnummer nor the e-mail is checked.
 	 */
 	public void pruefe(final UBAG ubag, final RueckgabeImpl rueckgabe) {
 
-		if (ubag.getSteuerungsdaten() != null) {
+		if (ubag.getAngabenAG() != null) {
 			this.validateHautpbetribesnummer(ubag, rueckgabe);
 			this.validateEMailAnsprechpartner(ubag, rueckgabe);
 		}

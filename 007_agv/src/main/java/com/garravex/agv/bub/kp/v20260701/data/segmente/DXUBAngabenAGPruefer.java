@@ -11,8 +11,8 @@ import com.garravex.agv.gen.schema_20260701.UBKK;
 public class DXUBAngabenAGPruefer {
     public void pruefe(final UBKK ubkk, final RueckgabeImpl rueckgabe) {
 
-        // The check runs only when Steuerungsdaten is present. Without it, nothing is reported.
-        if (ubkk.getSteuerungsdaten() != null) {
+        // The check runs only when AngabenAG is present. Without it, nothing is reported.
+        if (ubkk.getAngabenAG() != null) {
             this.validateHautpbetribesnummer(ubkk, rueckgabe);
         }
     }
