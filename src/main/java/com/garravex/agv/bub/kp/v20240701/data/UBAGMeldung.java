@@ -71,9 +71,9 @@ public final class UBAGMeldung
             }
             // DXBUAngabenDienstleister
             if (ubag.getAngabenDienstleister() != null) {
-                final DXBUAngabenDienstleistlerPruefer angabenNamePruefer =
+                final DXBUAngabenDienstleistlerPruefer angabenDienstleisterPruefer =
                         new DXBUAngabenDienstleistlerPruefer();
-                angabenNamePruefer.pruefe(ubag, rueckgabe);
+                angabenDienstleisterPruefer.pruefe(ubag, rueckgabe);
             }
             // DXBUAnforderungsdaten
             if (ubag.getAnforderungsdaten() != null) {

@@ -53,9 +53,9 @@ public final class UBKKMeldung
             }
             // DXUBAngabenAG
             if (ubkk.getAngabenAG() != null) {
-                final DXUBAngabenAGPruefer steuerungsdatenPruefer =
+                final DXUBAngabenAGPruefer angabenAGPruefer =
                         new DXUBAngabenAGPruefer();
-                steuerungsdatenPruefer.pruefe(ubkk, rueckgabe);
+                angabenAGPruefer.pruefe(ubkk, rueckgabe);
             }
 
         }

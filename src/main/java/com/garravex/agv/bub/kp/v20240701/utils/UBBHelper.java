@@ -27,10 +27,10 @@ public class UBBHelper {
 	
     /**
      * Text not starting with a digit is accepted. A leading digit run must be followed by a
-     * character that passes isValidChar with '.', '-' and ' ', plus ',' and '/' when bBuchstaben
+     * character that passes isValidChar with '.', '-' and ' ', plus ',' and '/' when inland
      * is false. A text of digits only is rejected.
      */
-    public static final boolean isValidForNumberAtBegin( String text, boolean bBuchstaben )
+    public static final boolean isValidForNumberAtBegin( String text, boolean inland )
     {
         if ( StringUtil.isEmptyOrNull( text ) )
             return false;
@@ -44,7 +44,7 @@ public class UBBHelper {
                 ;
             if ( i == text.length() )
                 return( false ); // Es war kein nachfolgenden Sonder- oder Leerzeichen vorhanden
-            else if ( bBuchstaben )
+            else if ( inland )
             {
                 if ( !StringUtil.isValidChar( text.charAt( i ), true, false, '.', '-', ' ' ) )
                     return( false );

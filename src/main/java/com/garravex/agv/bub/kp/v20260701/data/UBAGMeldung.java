@@ -49,9 +49,9 @@ public final class UBAGMeldung extends AbstractXMLRecord<UBAG>
 			
 			if ( ubag.getAngabenDienstleister() != null)
 			{
-				DXBUAngabenDienstleistlerPruefer angabenNamePruefer = new DXBUAngabenDienstleistlerPruefer();
+				DXBUAngabenDienstleistlerPruefer angabenDienstleisterPruefer = new DXBUAngabenDienstleistlerPruefer();
 				
-				angabenNamePruefer.pruefe(ubag, rueckgabe);
+				angabenDienstleisterPruefer.pruefe(ubag, rueckgabe);
 			}
 			
 			if ( ubag.getAnforderungsdaten() != null)

@@ -41,9 +41,9 @@ public final class UBKKMeldung extends AbstractXMLRecord<UBKK>
 			if ( ubkk.getAngabenAG() != null)
 			{
 				// Runs only when AngabenAG is present. An absent segment is not reported here.
-				DXUBAngabenAGPruefer steuerungsdatenPruefer = new DXUBAngabenAGPruefer();
+				DXUBAngabenAGPruefer angabenAGPruefer = new DXUBAngabenAGPruefer();
 				
-				steuerungsdatenPruefer.pruefe(ubkk, rueckgabe);
+				angabenAGPruefer.pruefe(ubkk, rueckgabe);
 			}
 			
 		}

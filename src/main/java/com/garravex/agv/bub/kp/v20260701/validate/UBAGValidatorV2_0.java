@@ -15,14 +15,14 @@ public class UBAGValidatorV2_0 {
   public void validateUBAG(String datensatz, XMLRueckgabeImpl rueckgabeImpl) {
     // XML Daten für UBAG gegen das Schema prüfen
     XMLValidationEventHandler errorHandler = new XMLValidationEventHandler();
-    UBAG xmlUBKK =
+    UBAG xmlUBAG =
         XMLStringUtil.xmlFromString(datensatz, UBAG.class,
             "res/schema_20260701/AG_UB_BUB_V1_0_0.xsd", errorHandler);
 
     if (errorHandler.isEmpty()) {
-      if (xmlUBKK != null) {
+      if (xmlUBAG != null) {
         // Kerntests durchführen
-        UBAGMeldung standardMeldung = new UBAGMeldung(xmlUBKK);
+        UBAGMeldung standardMeldung = new UBAGMeldung(xmlUBAG);
         standardMeldung.validate(rueckgabeImpl);
       } else {
         rueckgabeImpl.setAbbruchXML("Es kann kein xml Objekt erzeugt werden");
