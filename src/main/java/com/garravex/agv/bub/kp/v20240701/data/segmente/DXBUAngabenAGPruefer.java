@@ -26,7 +26,7 @@ public class DXBUAngabenAGPruefer {
 	public void pruefe(UBAG ubag, RueckgabeImpl rueckgabe) {
 		// Both AngabenAG checks run only when AngabenAG is present.
 		if (ubag.getAngabenAG() != null) {
-			this.validateHautpbetribesnummer(ubag, rueckgabe);
+			this.validateHauptbetriebsnummer(ubag, rueckgabe);
 			this.validateEMailAnsprechpartner(ubag, rueckgabe);
 		}
 	}
@@ -37,7 +37,7 @@ public class DXBUAngabenAGPruefer {
 	 * @param ubag
 	 * @param rueckgabe
 	 */
-	private final void validateHautpbetribesnummer(UBAG ubag, RueckgabeImpl rueckgabe) {
+	private final void validateHauptbetriebsnummer(UBAG ubag, RueckgabeImpl rueckgabe) {
 		String sHauptbetriebsnummer = ubag.getAngabenAG().getHauptbetriebsnummer();
 
 		// The Hauptbetriebsnummer must pass the BNR check of BNRUtil, otherwise DXBU060.

@@ -91,11 +91,11 @@ public class DXBUSteuerungsdatenPruefer implements InternalPrueferX {
 	}
 
 	private final void validateStornierung(UBAG ubag, RueckgabeImpl rueckgabe) {
-		SteuerungsdatenAGCtp.Stornierung stono = ubag.getSteuerungsdaten().getStornierung();
+		SteuerungsdatenAGCtp.Stornierung stornierung = ubag.getSteuerungsdaten().getStornierung();
 
 		// Without a Stornierung nothing is checked.
-		if (stono != null) {
-			String sUrDatensatzID = stono.getDatensatzIDUrsprungsmeldung();
+		if (stornierung != null) {
+			String sUrDatensatzID = stornierung.getDatensatzIDUrsprungsmeldung();
 
 			if (!PATTERN_DATENSATZ_ID.matcher(sUrDatensatzID).matches()) {
 				rueckgabe.add(UBBDBFE.DXBU050);

@@ -16,7 +16,7 @@ public class DXUBAngabenAGPruefer {
 	 */
 	public void pruefe(UBKK ubkk, RueckgabeImpl rueckgabe) {
 		if (ubkk.getAngabenAG() != null) {
-			this.validateHautpbetribesnummer(ubkk, rueckgabe);
+			this.validateHauptbetriebsnummer(ubkk, rueckgabe);
 		}
 	}
 
@@ -26,7 +26,7 @@ public class DXUBAngabenAGPruefer {
 	 * @param ubkk
 	 * @param rueckgabe
 	 */
-	private final void validateHautpbetribesnummer(UBKK ubkk, RueckgabeImpl rueckgabe) {
+	private final void validateHauptbetriebsnummer(UBKK ubkk, RueckgabeImpl rueckgabe) {
 		String sHauptbetriebsnummer = ubkk.getAngabenAG().getHauptbetriebsnummer();
 
 		if (!BNRUtil.isValidBNR(sHauptbetriebsnummer)) {

@@ -144,12 +144,12 @@ public class DXUBSteuerungsdatenPruefer implements InternalPrueferX {
 	 * @param rueckgabe
 	 */
 	private final void validateStornierung(UBKK ubkk, RueckgabeImpl rueckgabe) {
-		SteuerungsdatenKKCtp.Stornierung stono = ubkk.getSteuerungsdaten().getStornierung();
+		SteuerungsdatenKKCtp.Stornierung stornierung = ubkk.getSteuerungsdaten().getStornierung();
 
 		// pruefe already calls this only when a Stornierung exists; the guard also lets the method
 		// be called without that check.
-		if (stono != null) {
-			String sUrDatensatzID = stono.getDatensatzIDUrsprungsmeldung();
+		if (stornierung != null) {
+			String sUrDatensatzID = stornierung.getDatensatzIDUrsprungsmeldung();
 
 			if (!PATTERN_DATENSATZ_ID.matcher(sUrDatensatzID).matches()) {
 				rueckgabe.add(UBBDBFE.DXUB050);

@@ -27,7 +27,7 @@ public class DXBUAngabenAGPruefer {
 	public void pruefe(final UBAG ubag, final RueckgabeImpl rueckgabe) {
 
 		if (ubag.getAngabenAG() != null) {
-			this.validateHautpbetribesnummer(ubag, rueckgabe);
+			this.validateHauptbetriebsnummer(ubag, rueckgabe);
 			this.validateEMailAnsprechpartner(ubag, rueckgabe);
 		}
 	}	
@@ -42,7 +42,7 @@ public class DXBUAngabenAGPruefer {
 	 * @param rueckgabe
 	 *            Sammlung der gefundenen Fehler
 	 */
-	private final void validateHautpbetribesnummer(final UBAG ubag, final RueckgabeImpl rueckgabe) {
+	private final void validateHauptbetriebsnummer(final UBAG ubag, final RueckgabeImpl rueckgabe) {
 
 		final String sHauptbetriebsnummer = ubag.getAngabenAG().getHauptbetriebsnummer();
 

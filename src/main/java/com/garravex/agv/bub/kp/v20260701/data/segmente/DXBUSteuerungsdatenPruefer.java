@@ -110,11 +110,11 @@ public class DXBUSteuerungsdatenPruefer implements InternalPrueferX {
      * Datei-Element: Stornierung, Datensatz: DXBU, Steuerungsdaten.
 	 */
 	private final void validateStornierung(final UBAG ubag, final RueckgabeImpl rueckgabe) {
-        SteuerungsdatenAGCtp.Stornierung stono = ubag.getSteuerungsdaten().getStornierung();
+        SteuerungsdatenAGCtp.Stornierung stornierung = ubag.getSteuerungsdaten().getStornierung();
         // Stornierung is optional. When present, the ID of the original record follows the two
         // Datensatz-ID rules, with codes DXBU050 and DXBU055.
-        if (stono != null) {
-            final String sUrDatensatzID = stono.getDatensatzIDUrsprungsmeldung();
+        if (stornierung != null) {
+            final String sUrDatensatzID = stornierung.getDatensatzIDUrsprungsmeldung();
 
 			if (!PATTERN_DATENSATZ_ID.matcher(sUrDatensatzID).matches())
 				rueckgabe.add(UBBDBFE.DXBU050);

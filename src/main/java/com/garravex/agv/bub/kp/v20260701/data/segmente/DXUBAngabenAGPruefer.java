@@ -13,7 +13,7 @@ public class DXUBAngabenAGPruefer {
 
         // The check runs only when AngabenAG is present. Without it, nothing is reported.
         if (ubkk.getAngabenAG() != null) {
-            this.validateHautpbetribesnummer(ubkk, rueckgabe);
+            this.validateHauptbetriebsnummer(ubkk, rueckgabe);
         }
     }
 
@@ -22,7 +22,7 @@ public class DXUBAngabenAGPruefer {
      *
      * Datei-Element: Hauptbetriebsnummer der AG, Datensatz: DXUB
      */
-    private final void validateHautpbetribesnummer(final UBKK ubkk, final RueckgabeImpl rueckgabe) {
+    private final void validateHauptbetriebsnummer(final UBKK ubkk, final RueckgabeImpl rueckgabe) {
         final String sHauptbetriebsnummer = ubkk.getAngabenAG().getHauptbetriebsnummer();
         if (!BNRUtil.isValidBNR(sHauptbetriebsnummer))
             rueckgabe.add(UBBDBFE.DXUB060);

@@ -148,10 +148,10 @@ public class DXUBSteuerungsdatenPruefer implements InternalPrueferX {
      * Datei-Element: Stornierung, Datensatz: DXUB, Steuerungsdaten.
      */
     private final void validateStornierung(final UBKK ubkk, final RueckgabeImpl rueckgabe) {
-        SteuerungsdatenKKCtp.Stornierung stono = ubkk.getSteuerungsdaten().getStornierung();
+        SteuerungsdatenKKCtp.Stornierung stornierung = ubkk.getSteuerungsdaten().getStornierung();
         // This repeats the guard in pruefe, so a missing Stornierung also returns quietly here.
-        if (stono != null) {
-            final String sUrDatensatzID = stono.getDatensatzIDUrsprungsmeldung();
+        if (stornierung != null) {
+            final String sUrDatensatzID = stornierung.getDatensatzIDUrsprungsmeldung();
 
             // The ID of the original record follows the Datensatz-ID rules, reported as DXUB050
             // and DXUB052.
