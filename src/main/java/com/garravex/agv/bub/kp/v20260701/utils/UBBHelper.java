@@ -126,8 +126,7 @@ public static final boolean isValidForCharBeforeNumber(final String text) {
     final char[] chars = StringUtil.trimRight(text).toCharArray();
 
     // Führende Ziffern überspringen
-    int index;
-    index = 0;
+    int index = 0;
     // After this loop, index points at the first non-digit, or equals the length when the text is
     // all digits.
     while (index < chars.length && StringUtil.isDigit(chars[index])) {
