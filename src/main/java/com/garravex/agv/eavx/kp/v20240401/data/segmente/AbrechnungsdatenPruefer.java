@@ -21,7 +21,7 @@ public class AbrechnungsdatenPruefer implements InternalPrueferX {
 		// Prüfungen ab (DBAB – Abrechnungsdaten)
 		if (dsea.getAbrechnungsdaten() != null) {
 			validateDBAB_Leistungsart_berechtigter_Traeger(dsea, rueckgabe);
-			validateDBAB_Abrechungsdaten_Zeitraum(dsea, rueckgabe);
+			validateDBAB_Abrechnungsdaten_Zeitraum(dsea, rueckgabe);
 			// The three amount checks loop over the Zeitraum list, so they run only when it is
 			// non-empty. A null or empty list is reported by the Zeitraum check only for message
 			// types 40 and 43.
@@ -53,7 +53,7 @@ public class AbrechnungsdatenPruefer implements InternalPrueferX {
 	 * given MeldungsArt. If any inconsistency is found, error DBAB041 or DBAB040 will be added to
 	 * the rueckgabe object.
 	 */
-	private final void validateDBAB_Abrechungsdaten_Zeitraum(DSEA dsea, RueckgabeImpl rueckgabe) {
+	private final void validateDBAB_Abrechnungsdaten_Zeitraum(DSEA dsea, RueckgabeImpl rueckgabe) {
 
 		// Types 40 and 43 need at least one Zeitraum (DBAB040), and 41 and 42 must have none
 		// (DBAB041). Any other value, including null, adds nothing.

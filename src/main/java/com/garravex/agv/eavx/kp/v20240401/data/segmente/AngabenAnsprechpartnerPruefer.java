@@ -42,13 +42,13 @@ public class AngabenAnsprechpartnerPruefer implements InternalPrueferX {
 
   private final void validateDBAP_Telefonnummer(DSEA dsea, RueckgabeImpl rueckgabe) {
 
-    String tefefonnummer = dsea.getAngabenAnsprechpartner().getTelefonnummer();
+    String telefonnummer = dsea.getAngabenAnsprechpartner().getTelefonnummer();
 
-    if(StringUtil.isEmptyOrNull(tefefonnummer)) {
+    if(StringUtil.isEmptyOrNull(telefonnummer)) {
     	return;
     }
 
-    if (tefefonnummer.charAt(0) == ' ') { // erstes Zeichen darf keine Blank sein
+    if (telefonnummer.charAt(0) == ' ') { // erstes Zeichen darf keine Blank sein
       rueckgabe.add(EAVDBFE.DBAP040);
     }
   }

@@ -33,11 +33,11 @@ public class AngabenGeburtPruefer implements InternalPrueferX {
         }
     }
     private final void validateGeburtsname_Namenszusatz(DSEA dsea, RueckgabeImpl rueckgabe) {
-        final String sNameszusatz = dsea.getAngabenPerson().getAngabenGeburt().getGeburtsnameNamenszusatz();
+        final String sNamenszusatz = dsea.getAngabenPerson().getAngabenGeburt().getGeburtsnameNamenszusatz();
 
-        if (sNameszusatz == null) return;
+        if (sNamenszusatz == null) return;
 
-        if (!StringUtil.hasValidCharsOnly(sNameszusatz, false, ' ', '\'', '.')) {
+        if (!StringUtil.hasValidCharsOnly(sNamenszusatz, false, ' ', '\'', '.')) {
             rueckgabe.add(EAVDBFE.DBGB064);
         }
     }

@@ -23,7 +23,7 @@ public class AngabenNamePruefer implements InternalPrueferX {
             validateFamilienname(dsea, rueckgabe);
             validateVorname(dsea, rueckgabe);
             validateVorsatzwort(dsea, rueckgabe);
-            validateNameszusatz(dsea, rueckgabe);
+            validateNamenszusatz(dsea, rueckgabe);
             validateTitel(dsea, rueckgabe);
         }
     }
@@ -92,12 +92,12 @@ public class AngabenNamePruefer implements InternalPrueferX {
     }
 
 
-    private final void validateNameszusatz(final DSEA dsea, RueckgabeImpl rueckgabe) {
-        final String sNameszusatz = dsea.getAngabenPerson().getAngabenNamen().getNamenszusatz();
+    private final void validateNamenszusatz(final DSEA dsea, RueckgabeImpl rueckgabe) {
+        final String sNamenszusatz = dsea.getAngabenPerson().getAngabenNamen().getNamenszusatz();
 
-        if (sNameszusatz == null) return;
+        if (sNamenszusatz == null) return;
 
-        if (!StringUtil.hasValidCharsOnly(sNameszusatz, false, ' ', '\'', '.')) {
+        if (!StringUtil.hasValidCharsOnly(sNamenszusatz, false, ' ', '\'', '.')) {
             rueckgabe.add(EAVDBFE.DBNA064);
         }
     }

@@ -27,28 +27,28 @@ public class AnmeldungsdatenPruefer implements InternalPrueferX {
      */
     private final void validateLeistungsart_berechtigter_Traeger_DBAM(final DSEA dsea, RueckgabeImpl rueckgabe) {
 
-        String leistugnsart = dsea.getAnmeldungsdaten().getLeistungsartBerechtigterTraeger();
+        String leistungsart = dsea.getAnmeldungsdaten().getLeistungsartBerechtigterTraeger();
 
-        if (leistugnsart == null) return;
+        if (leistungsart == null) return;
 
-        if (!"100".equals(leistugnsart) &&
-                !"101".equals(leistugnsart) &&
-                !("200".equals(leistugnsart))) {
+        if (!"100".equals(leistungsart) &&
+                !"101".equals(leistungsart) &&
+                !("200".equals(leistungsart))) {
             rueckgabe.add(EAVDBFE.DBAM030);
         }
     }
 
     private final void validateLeistungsende_berechtigter_Traeger_DBAM(final DSEA dsea, RueckgabeImpl rueckgabe) {
 
-        XMLGregorianCalendar leistugnsbegin = dsea.getAnmeldungsdaten().getLeistungsbeginnBerechtigterTraeger();
-        XMLGregorianCalendar leistugnsende = dsea.getAnmeldungsdaten().getLeistungsendeBerechtigterTraeger();
+        XMLGregorianCalendar leistungsbeginn = dsea.getAnmeldungsdaten().getLeistungsbeginnBerechtigterTraeger();
+        XMLGregorianCalendar leistungsende = dsea.getAnmeldungsdaten().getLeistungsendeBerechtigterTraeger();
 
         // The order check needs both dates. If either one is missing, nothing is reported.
-        if ((leistugnsende == null) || (leistugnsbegin == null)) return;
+        if ((leistungsende == null) || (leistungsbeginn == null)) return;
 
         // GregorianCalendar.compareTo compares instants, so time and time zone parts count. Equal
         // start and end (result 0) are accepted.
-        int result = leistugnsbegin.toGregorianCalendar().compareTo(leistugnsende.toGregorianCalendar());
+        int result = leistungsbeginn.toGregorianCalendar().compareTo(leistungsende.toGregorianCalendar());
 
         if (result > 0) { // beginndatum nach endedatum
             rueckgabe.add(EAVDBFE.DBAM061);

@@ -53,7 +53,7 @@ public class MitteilungsdatenPruefer implements InternalPrueferX {
 
     private final void validateBewilligte_Leistungsart_pflichtiger_Traeger_DBML(DSEA dSea, RueckgabeImpl r) {
 
-        String leistugnsart = dSea.getMitteilungsdaten().getBewilligteLeistungsartPflichtigerTraeger();
+        String leistungsart = dSea.getMitteilungsdaten().getBewilligteLeistungsartPflichtigerTraeger();
         String MeldungsArt = dSea.getMitteilungsdaten().getArtDerMeldung();
 
         // For types 10–13 the value must be one of the listed codes. A null value is not in the
@@ -61,7 +61,7 @@ public class MitteilungsdatenPruefer implements InternalPrueferX {
         // checked here.
         if (("10".equals(MeldungsArt) || "11".equals(MeldungsArt) || "12".equals(MeldungsArt) || "13".equals(MeldungsArt))) {
             String[] leistungsArts_ok = new String[]{"10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "43", "62", "63", "65", "71", "72", "73", "74", "75", "76",};
-            if (!Arrays.asList(leistungsArts_ok).contains(leistugnsart)) {
+            if (!Arrays.asList(leistungsArts_ok).contains(leistungsart)) {
                 r.add(DBML030);
             }
 
@@ -69,7 +69,7 @@ public class MitteilungsdatenPruefer implements InternalPrueferX {
                 || "22".equals(MeldungsArt) || "23".equals(MeldungsArt) || "24".equals(MeldungsArt))) {
             // For types 20–24 any value at all is rejected, including one that would be valid for
             // 10–13.
-            if (leistugnsart != null) {
+            if (leistungsart != null) {
                 r.add(DBML031);
             }
         }
@@ -340,9 +340,9 @@ public class MitteilungsdatenPruefer implements InternalPrueferX {
     }
 
     private final void validateBeitrag_Krankenversicherung_Traeger(DSEA dSea, RueckgabeImpl r) {
-        for (MitteilungsdatenZeitraumCtp _BezifferungsdatenZeitraum : dSea.getMitteilungsdaten().getMitteilungsdatenZeitraum()) {
+        for (MitteilungsdatenZeitraumCtp _MitteilungsdatenZeitraum : dSea.getMitteilungsdaten().getMitteilungsdatenZeitraum()) {
             // Same string-scale rule as above. One DBML230 is added for each failing period.
-            BigDecimal Beitrag_Krankenversicherung_Traeger = _BezifferungsdatenZeitraum.getBeitragKrankenversicherungTraeger();
+            BigDecimal Beitrag_Krankenversicherung_Traeger = _MitteilungsdatenZeitraum.getBeitragKrankenversicherungTraeger();
             String sBeitrag_Krankenversicherung_Traeger = Beitrag_Krankenversicherung_Traeger != null ? Beitrag_Krankenversicherung_Traeger.toString() : null;
             if (Beitrag_Krankenversicherung_Traeger != null
                     && !PATTERN_EUROBETRAG_ZWEI_NACHPUNKTSTELLEN.matcher(sBeitrag_Krankenversicherung_Traeger).matches()) {
@@ -352,9 +352,9 @@ public class MitteilungsdatenPruefer implements InternalPrueferX {
     }
 
     private final void validateGesamtbetrag_Zusatzbeitrag_Krankenversicherung(DSEA dSea, RueckgabeImpl r) {
-        for (MitteilungsdatenZeitraumCtp _BezifferungsdatenZeitraum : dSea.getMitteilungsdaten().getMitteilungsdatenZeitraum()) {
+        for (MitteilungsdatenZeitraumCtp _MitteilungsdatenZeitraum : dSea.getMitteilungsdaten().getMitteilungsdatenZeitraum()) {
             // Same string-scale rule as above. One DBML240 is added for each failing period.
-            BigDecimal Gesamtbetrag_Zusatzbeitrag_Krankenversicherung = _BezifferungsdatenZeitraum.getGesamtbetragZusatzbeitragKrankenversicherung();
+            BigDecimal Gesamtbetrag_Zusatzbeitrag_Krankenversicherung = _MitteilungsdatenZeitraum.getGesamtbetragZusatzbeitragKrankenversicherung();
             String Gesamtbetrag_Zusatzbeitrag_KrankenversicherungStr = Gesamtbetrag_Zusatzbeitrag_Krankenversicherung != null ? Gesamtbetrag_Zusatzbeitrag_Krankenversicherung.toString() : null;
             if (Gesamtbetrag_Zusatzbeitrag_Krankenversicherung != null
                     && !PATTERN_EUROBETRAG_ZWEI_NACHPUNKTSTELLEN.matcher(Gesamtbetrag_Zusatzbeitrag_KrankenversicherungStr).matches()) {
