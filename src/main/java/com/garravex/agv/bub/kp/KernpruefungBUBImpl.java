@@ -31,7 +31,7 @@ public class KernpruefungBUBImpl implements Kernpruefung {
      * Set by the constructor. Each instance keeps its own abort code, and pruefe reads it on
      * each call.
      */
-    private int RETURNCODE_ABORT_XML = 4;
+    private int rcXML = 4;
 
     private static final List<String> TA_VERSIONEN = Arrays.asList("01.00");
 
@@ -52,7 +52,7 @@ public class KernpruefungBUBImpl implements Kernpruefung {
      * @param rcXML Returncode bei einem XML-Abbruch
      */
     public KernpruefungBUBImpl(final boolean activeLogging, final int rcXML) {
-        RETURNCODE_ABORT_XML = rcXML;
+        this.rcXML = rcXML;
         // Logging.ACTIVE is a static field. Setting it here switches logging for the whole
         // process, not just for this instance.
         Logging.ACTIVE = activeLogging;
@@ -69,7 +69,7 @@ public class KernpruefungBUBImpl implements Kernpruefung {
 
         // Rückgabeobjekt
         final XMLRueckgabeImpl rueckgabe = new XMLRueckgabeImpl(
-                RETURNCODE_ABORT_XML);
+                rcXML);
 
         // TA-Version prüfen
         if (!TA_VERSIONEN.contains(this.version)) {

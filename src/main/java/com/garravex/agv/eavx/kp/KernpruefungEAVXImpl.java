@@ -29,7 +29,7 @@ public class KernpruefungEAVXImpl implements Kernpruefung {
     /**
      * Set per instance by the constructor. The no-argument constructor uses 4.
      */
-    private int RETURNCODE_ABORT_XML = 4;
+    private int rcXML = 4;
 
     private static final List<String> TA_VERSIONEN = Arrays.asList("02.00");
     private static final String AKTUELLE_TA_VERSION = "02.00";
@@ -45,7 +45,7 @@ public class KernpruefungEAVXImpl implements Kernpruefung {
      * @param rcXML         Returncode bei Dokumentfehler (Standard: 4)
      */
     public KernpruefungEAVXImpl(boolean activeLogging, int rcXML) {
-        RETURNCODE_ABORT_XML = rcXML;
+        this.rcXML = rcXML;
         // This flag is global too, so the instance constructed last decides logging for all
         // instances.
         Logging.ACTIVE = activeLogging;
@@ -61,7 +61,7 @@ public class KernpruefungEAVXImpl implements Kernpruefung {
     @Override
     public Rueckgabe pruefe(String datensatz, String vorlaufsatz) {
         // Aborts and findings are recorded on this object rather than thrown.
-        XMLRueckgabeImpl rueckgabe = new XMLRueckgabeImpl(RETURNCODE_ABORT_XML);
+        XMLRueckgabeImpl rueckgabe = new XMLRueckgabeImpl(rcXML);
         if (!TA_VERSIONEN.contains(version)) {
             rueckgabe.setAbbruch("nicht implementierte Version:" + version);
         } else {
@@ -120,15 +120,15 @@ public class KernpruefungEAVXImpl implements Kernpruefung {
      */
     private void validateEAVmeldung(String datensatz, XMLRueckgabeImpl rueckgabe) {
         XMLValidationEventHandler eventHandler = new XMLValidationEventHandler();
-        DSEA x = XMLStringUtil.xmlFromString(datensatz, DSEA.class,
+        DSEA dsea = XMLStringUtil.xmlFromString(datensatz, DSEA.class,
                 "res/schema_20240401/DSEA_V1_1_0.xsd",
                 eventHandler);
         if (!eventHandler.isEmpty()) {
             rueckgabe.setAbbruchXML("Schemavalidierung fehlgeschlagen");
             return;
         }
-        if (x != null) {
-            EAVMeldung eavVal = new EAVMeldung(x);
+        if (dsea != null) {
+            EAVMeldung eavVal = new EAVMeldung(dsea);
             eavVal.validate(rueckgabe);
         } else {
             rueckgabe.setAbbruchXML("Es kann kein xml Objekt erzeugt werden");

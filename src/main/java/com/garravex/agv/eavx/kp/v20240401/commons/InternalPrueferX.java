@@ -8,5 +8,5 @@ import com.garravex.agv.gen.schema_20240401.DSEA;
  */
 public interface InternalPrueferX {
 
-    void pruefe(DSEA x, RueckgabeImpl rueckgabe);
+    void pruefe(DSEA dsea, RueckgabeImpl rueckgabe);
 }
