@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.commons;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBNA13;
 import de.torvonia.da.kernpruefung.saetze.Satz;
 
 import kernpruefung.Rueckgabe;
@@ -47,7 +48,7 @@ public class CommonDBNAPruefer0400 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbna) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbna.getFeld(0).getContent();
+		String ke = dbna.getFeld(DBNA13.KENNUNG).getContent();
 
 		if (!"DBNA".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBNA010"));

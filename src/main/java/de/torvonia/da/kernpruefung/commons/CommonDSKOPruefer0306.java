@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.commons;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DSKO13;
 import de.torvonia.da.kernpruefung.saetze.Satz;
 import de.torvonia.da.utils.FeldPruefer;
 import de.torvonia.da.utils.Utilities;
@@ -72,7 +73,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(Baustein dsko, Baustein vosz) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dsko.getFeld(0).getContent();
+		String ke = dsko.getFeld(DSKO13.KENNUNG).getContent();
 
 		if (!"DSKO".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKOE01"));
@@ -90,7 +91,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeVERNR(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String vernr = dsko.getFeld(4).getContent();
+		String vernr = dsko.getFeld(DSKO13.VERNR).getContent();
 
 		if (!Utilities.isNumeric(vernr)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO040"));
@@ -110,7 +111,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeED(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ed = dsko.getFeld(5).getContent();
+		String ed = dsko.getFeld(DSKO13.ED).getContent();
 
 		if (!Utilities.isNumeric(ed)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO050"));
@@ -148,7 +149,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeFEKZ(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String fekz = dsko.getFeld(6).getContent();
+		String fekz = dsko.getFeld(DSKO13.FEKZ).getContent();
 
 		if (!Utilities.isNumeric(fekz)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO060"));
@@ -172,8 +173,8 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeFEAN(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String fean = dsko.getFeld(7).getContent();
-		String fekz = dsko.getFeld(6).getContent();
+		String fean = dsko.getFeld(DSKO13.FEAN).getContent();
+		String fekz = dsko.getFeld(DSKO13.FEKZ).getContent();
 
 		if (!Utilities.isNumeric(fean)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO070"));
@@ -196,7 +197,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeNAME1ABS(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String name1abs = dsko.getFeld(8).getContent();
+		String name1abs = dsko.getFeld(DSKO13.NAME1ABS).getContent();
 
 		if (Utilities.isEmpty(name1abs)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO500"));
@@ -214,7 +215,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefePLZ(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String plz = dsko.getFeld(9).getContent();
+		String plz = dsko.getFeld(DSKO13.PLZ).getContent();
 
 		if (Utilities.isEmpty(plz)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO530"));
@@ -232,7 +233,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeORT(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ort = dsko.getFeld(10).getContent();
+		String ort = dsko.getFeld(DSKO13.ORT).getContent();
 
 		if (Utilities.isEmpty(ort)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO540"));
@@ -250,7 +251,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeANREDEAP(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String anredeap = dsko.getFeld(11).getContent();
+		String anredeap = dsko.getFeld(DSKO13.ANREDEAP).getContent();
 
 		if (!Utilities.isInEnum(anredeap, "M", "W")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO570"));
@@ -268,7 +269,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeNAMEAP(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String nameap = dsko.getFeld(12).getContent();
+		String nameap = dsko.getFeld(DSKO13.NAMEAP).getContent();
 
 		if (Utilities.isEmpty(nameap)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO580"));
@@ -286,7 +287,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeTELEFONAP(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String telefonap = dsko.getFeld(13).getContent();
+		String telefonap = dsko.getFeld(DSKO13.TELEFONAP).getContent();
 
 		if (Utilities.isEmpty(telefonap)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO590"));
@@ -304,7 +305,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeEMAILPROT(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String emailprot = dsko.getFeld(14).getContent();
+		String emailprot = dsko.getFeld(DSKO13.EMAILPROT).getContent();
 
 		if (Utilities.isEmpty(emailprot)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO605"));
@@ -322,7 +323,7 @@ public class CommonDSKOPruefer0306 implements InternalPruefer {
 	protected Rueckgabe pruefeRESERVE(final Baustein dsko) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String reserve = dsko.getFeld(15).getContent();
+		String reserve = dsko.getFeld(DSKO13.RESERVE).getContent();
 
 		if (!Utilities.isEmpty(reserve)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSKO900"));

@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBAE13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -69,7 +70,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbae.getFeld(0).getContent();
+		String ke = dbae.getFeld(DBAE13.KENNUNG).getContent();
 
 		if (!"DBAE".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE010"));
@@ -87,7 +88,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeWAEHREELBRUTTO(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String waehreelbrutto = dbae.getFeld(1).getContent();
+		String waehreelbrutto = dbae.getFeld(DBAE13.WAEHREELBRUTTO).getContent();
 
 		if (!Utilities.isNumeric(waehreelbrutto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE020"));
@@ -105,7 +106,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeDATUMAEBIS(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String datumaebis = dbae.getFeld(2).getContent();
+		String datumaebis = dbae.getFeld(DBAE13.DATUMAEBIS).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(datumaebis)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE030"));
@@ -123,7 +124,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEAZBEGINN1(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eazbeginn1 = dbae.getFeld(3).getContent();
+		String eazbeginn1 = dbae.getFeld(DBAE13.EAZBEGINN1).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(eazbeginn1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE040"));
@@ -142,8 +143,8 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEAZENDE1(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eazende1 = dbae.getFeld(4).getContent();
-		String eazbeginn1 = dbae.getFeld(3).getContent();
+		String eazende1 = dbae.getFeld(DBAE13.EAZENDE1).getContent();
+		String eazbeginn1 = dbae.getFeld(DBAE13.EAZBEGINN1).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(eazende1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE050"));
@@ -168,7 +169,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBRUTTO1(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String brutto1 = dbae.getFeld(5).getContent();
+		String brutto1 = dbae.getFeld(DBAE13.BRUTTO1).getContent();
 
 		if (!Utilities.isNumeric(brutto1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE060"));
@@ -186,7 +187,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTO1(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String netto1 = dbae.getFeld(6).getContent();
+		String netto1 = dbae.getFeld(DBAE13.NETTO1).getContent();
 
 		if (!Utilities.isNumeric(netto1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE070"));
@@ -204,7 +205,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeUMGEWAE(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String umgewae = dbae.getFeld(7).getContent();
+		String umgewae = dbae.getFeld(DBAE13.UMGEWAE).getContent();
 
 		if (!Utilities.isNumeric(umgewae)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE080"));
@@ -222,7 +223,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeENTGART(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String entgart = dbae.getFeld(8).getContent();
+		String entgart = dbae.getFeld(DBAE13.ENTGART).getContent();
 
 		if (!Utilities.isNumeric(entgart)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE090"));
@@ -240,7 +241,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBRUTTOAE(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bruttoae = dbae.getFeld(9).getContent();
+		String bruttoae = dbae.getFeld(DBAE13.BRUTTOAE).getContent();
 
 		if (!Utilities.isNumeric(bruttoae)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE100"));
@@ -258,7 +259,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTOAE(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String nettoae = dbae.getFeld(10).getContent();
+		String nettoae = dbae.getFeld(DBAE13.NETTOAE).getContent();
 
 		if (!Utilities.isNumeric(nettoae)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE110"));
@@ -276,7 +277,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEAZBEGINN2(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eazbeginn2 = dbae.getFeld(11).getContent();
+		String eazbeginn2 = dbae.getFeld(DBAE13.EAZBEGINN2).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(eazbeginn2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE120"));
@@ -295,8 +296,8 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEAZENDE2(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eazende2 = dbae.getFeld(12).getContent();
-		String eazbeginn2 = dbae.getFeld(11).getContent();
+		String eazende2 = dbae.getFeld(DBAE13.EAZENDE2).getContent();
+		String eazbeginn2 = dbae.getFeld(DBAE13.EAZBEGINN2).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(eazende2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE130"));
@@ -321,7 +322,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBRUTTO2(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String brutto2 = dbae.getFeld(13).getContent();
+		String brutto2 = dbae.getFeld(DBAE13.BRUTTO2).getContent();
 
 		if (!Utilities.isNumeric(brutto2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE140"));
@@ -339,7 +340,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTO2(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String netto2 = dbae.getFeld(14).getContent();
+		String netto2 = dbae.getFeld(DBAE13.NETTO2).getContent();
 
 		if (!Utilities.isNumeric(netto2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE150"));
@@ -357,7 +358,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEAZBEGINN3(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eazbeginn3 = dbae.getFeld(15).getContent();
+		String eazbeginn3 = dbae.getFeld(DBAE13.EAZBEGINN3).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(eazbeginn3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE160"));
@@ -376,8 +377,8 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEAZENDE3(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eazende3 = dbae.getFeld(16).getContent();
-		String eazbeginn3 = dbae.getFeld(15).getContent();
+		String eazende3 = dbae.getFeld(DBAE13.EAZENDE3).getContent();
+		String eazbeginn3 = dbae.getFeld(DBAE13.EAZBEGINN3).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(eazende3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE170"));
@@ -402,7 +403,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBRUTTO3(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String brutto3 = dbae.getFeld(17).getContent();
+		String brutto3 = dbae.getFeld(DBAE13.BRUTTO3).getContent();
 
 		if (!Utilities.isNumeric(brutto3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE180"));
@@ -420,7 +421,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTO3(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String netto3 = dbae.getFeld(18).getContent();
+		String netto3 = dbae.getFeld(DBAE13.NETTO3).getContent();
 
 		if (!Utilities.isNumeric(netto3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE190"));
@@ -438,7 +439,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEZKV(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ezkv = dbae.getFeld(19).getContent();
+		String ezkv = dbae.getFeld(DBAE13.EZKV).getContent();
 
 		if (!Utilities.isNumeric(ezkv)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE200"));
@@ -456,7 +457,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEZRV(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ezrv = dbae.getFeld(20).getContent();
+		String ezrv = dbae.getFeld(DBAE13.EZRV).getContent();
 
 		if (!Utilities.isNumeric(ezrv)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE210"));
@@ -474,7 +475,7 @@ public class DBAEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEZALV(final Baustein dbae) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ezalv = dbae.getFeld(21).getContent();
+		String ezalv = dbae.getFeld(DBAE13.EZALV).getContent();
 
 		if (!Utilities.isNumeric(ezalv)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAE220"));

@@ -3,6 +3,8 @@ package de.torvonia.da.kernpruefung.eel13;
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.KonstruktionsException;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBAL13;
+import de.torvonia.da.kernpruefung.bausteine.DSLW13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -60,7 +62,7 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeKENNUNG(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String ke = dbal.getFeld(0).getContent();
+    String ke = dbal.getFeld(DBAL13.KENNUNG).getContent();
     if (!"DBAL".equals(ke)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL010"));
     }
@@ -71,8 +73,8 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeDATUMAB(Baustein dbal, Baustein dslw) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String dslw_gd = dslw.getFeld(18).getContent();
-    String datumab = dbal.getFeld(1).getContent();
+    String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
+    String datumab = dbal.getFeld(DBAL13.DATUMAB).getContent();
 
     // Zeros pass the format check as "no date". The else branch runs only after the format passed,
     // so at most one message is added.
@@ -89,7 +91,7 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeAEERSTTAG(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String aeersttag = dbal.getFeld(2).getContent();
+    String aeersttag = dbal.getFeld(DBAL13.AEERSTTAG).getContent();
 
     if (!Utilities.isInEnum(aeersttag, "J", "N")) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL030"));
@@ -103,7 +105,7 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeDATUMEGZBIS(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String datumaegzbis = dbal.getFeld(3).getContent();
+    String datumaegzbis = dbal.getFeld(DBAL13.DATUMEGZBIS).getContent();
 
     if (!FeldPruefer.isValidDate(datumaegzbis)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL040"));
@@ -115,9 +117,9 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeENDEBVAM(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String endebvam = dbal.getFeld(4).getContent();
-    String gdbeend = dbal.getFeld(6).getContent();
-    String endebvzum = dbal.getFeld(5).getContent();
+    String endebvam = dbal.getFeld(DBAL13.ENDEBVAM).getContent();
+    String gdbeend = dbal.getFeld(DBAL13.GRUNDDBEEND).getContent();
+    String endebvzum = dbal.getFeld(DBAL13.ENDEBVZUM).getContent();
 
     if (!FeldPruefer.isValidDateOrZeroes(endebvam)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL070"));
@@ -135,8 +137,8 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeENDEBVZUM(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String endebvam = dbal.getFeld(4).getContent();
-    String endebvzum = dbal.getFeld(5).getContent();
+    String endebvam = dbal.getFeld(DBAL13.ENDEBVAM).getContent();
+    String endebvzum = dbal.getFeld(DBAL13.ENDEBVZUM).getContent();
 
     if (!FeldPruefer.isValidDateOrZeroes(endebvzum)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL080"));
@@ -152,8 +154,8 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeGRUNDBEEND(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String endebvam = dbal.getFeld(4).getContent();
-    String gdbeend = dbal.getFeld(6).getContent();
+    String endebvam = dbal.getFeld(DBAL13.ENDEBVAM).getContent();
+    String gdbeend = dbal.getFeld(DBAL13.GRUNDDBEEND).getContent();
 
     if (!Utilities.isInEnum(gdbeend, "00", "01", "02", "03", "04", "05", "06")) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL090"));
@@ -167,7 +169,7 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefePFLZUSCHL(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String pfzuschl = dbal.getFeld(7).getContent();
+    String pfzuschl = dbal.getFeld(DBAL13.PFLZUSCHLAG).getContent();
 
     if (!Utilities.isInEnum(pfzuschl, "J", "N")) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL100"));
@@ -179,7 +181,7 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeKINDERUNTER25(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String kindU25 = dbal.getFeld(8).getContent();
+    String kindU25 = dbal.getFeld(DBAL13.KINDERUNTER25).getContent();
 
     // "1" is deliberately absent from the accepted values.
     if (!Utilities.isInEnum(kindU25, "0", "2", "3", "4", "5")) {
@@ -192,7 +194,7 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeARBZEITMOD(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String azmod = dbal.getFeld(9).getContent();
+    String azmod = dbal.getFeld(DBAL13.ARBZEITMOD).getContent();
 
     if (!Utilities.isInEnum(azmod, "J", "N")) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL110"));
@@ -204,7 +206,7 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeMMKUG(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String mmkug = dbal.getFeld(10).getContent();
+    String mmkug = dbal.getFeld(DBAL13.MMKUG).getContent();
 
     if (!Utilities.isInEnum(mmkug, "0", "1", "2", "3", "4")) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL120"));
@@ -216,8 +218,8 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeKUGBEGINN(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String mmkug = dbal.getFeld(10).getContent();
-    String kugb = dbal.getFeld(11).getContent();
+    String mmkug = dbal.getFeld(DBAL13.MMKUG).getContent();
+    String kugb = dbal.getFeld(DBAL13.KUGBEGIN).getContent();
 
     if (!FeldPruefer.isValidDateOrZeroes(kugb)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL130"));
@@ -231,8 +233,8 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeKUGENDE(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String kugb = dbal.getFeld(11).getContent();
-    String kuge = dbal.getFeld(12).getContent();
+    String kugb = dbal.getFeld(DBAL13.KUGBEGIN).getContent();
+    String kuge = dbal.getFeld(DBAL13.KUGENDE).getContent();
 
     if (!FeldPruefer.isValidDateOrZeroes(kuge)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL140"));
@@ -252,7 +254,7 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeLAGBEGINN1(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String lagb1 = dbal.getFeld(13).getContent();
+    String lagb1 = dbal.getFeld(DBAL13.LAGBEGINN1).getContent();
 
     if (!FeldPruefer.isValidDateOrZeroes(lagb1)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL160"));
@@ -264,8 +266,8 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeLAGENDE1(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String lagb1 = dbal.getFeld(13).getContent();
-    String lage1 = dbal.getFeld(14).getContent();
+    String lagb1 = dbal.getFeld(DBAL13.LAGBEGINN1).getContent();
+    String lage1 = dbal.getFeld(DBAL13.LAGENDE1).getContent();
 
     if (!FeldPruefer.isValidDateOrZeroes(lage1)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL170"));
@@ -285,8 +287,8 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeLAGBEGINN2(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String lage1 = dbal.getFeld(14).getContent();
-    String lagb2 = dbal.getFeld(15).getContent();
+    String lage1 = dbal.getFeld(DBAL13.LAGENDE1).getContent();
+    String lagb2 = dbal.getFeld(DBAL13.LAGBEGINN2).getContent();
 
     if (!FeldPruefer.isValidDateOrZeroes(lagb2)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL180"));
@@ -300,8 +302,8 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeLAGENDE2(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String lagb2 = dbal.getFeld(15).getContent();
-    String lage2 = dbal.getFeld(16).getContent();
+    String lagb2 = dbal.getFeld(DBAL13.LAGBEGINN2).getContent();
+    String lage2 = dbal.getFeld(DBAL13.LAGENDE2).getContent();
 
     if (!FeldPruefer.isValidDateOrZeroes(lage2)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL190"));

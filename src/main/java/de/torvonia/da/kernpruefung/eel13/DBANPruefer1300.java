@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBAN13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -45,7 +46,7 @@ public class DBANPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dban) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dban.getFeld(0).getContent();
+		String ke = dban.getFeld(DBAN13.KENNUNG).getContent();
 
 		if (!"DBAN".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAN010"));

@@ -3,6 +3,9 @@ package de.torvonia.da.kernpruefung.eel13;
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.KonstruktionsException;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBAE13;
+import de.torvonia.da.kernpruefung.bausteine.DBAW13;
+import de.torvonia.da.kernpruefung.bausteine.DBZA13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -56,7 +59,7 @@ public class DBAWPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeKE(Baustein dbaw) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String ke = dbaw.getFeld(0).getContent();
+    String ke = dbaw.getFeld(DBAW13.KENNUNG).getContent();
     if (!"DBAW".equals(ke)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAW010"));
     }
@@ -67,7 +70,7 @@ public class DBAWPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeTAGE1(Baustein dbaw) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String tage1 = dbaw.getFeld(1).getContent();
+    String tage1 = dbaw.getFeld(DBAW13.TAGE1).getContent();
 
     // The comparison is textual and assumes two digits. For example, "09" passes while "32" fails.
     if (!Utilities.isNumeric(tage1) || tage1.compareTo("31") > 0) {
@@ -80,10 +83,10 @@ public class DBAWPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeTAGE2(Baustein dbaw, Baustein dbae, Baustein dbza, boolean dbaeIsDummy, boolean dbzaIsDummy) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String tage2 = dbaw.getFeld(2).getContent();
-    String eazbeginn2 = dbae.getFeld(11).getContent();
-    String entgart = dbae.getFeld(8).getContent();
-    String azbeginn2 = dbza.getFeld(4).getContent();
+    String tage2 = dbaw.getFeld(DBAW13.TAGE2).getContent();
+    String eazbeginn2 = dbae.getFeld(DBAE13.EAZBEGINN2).getContent();
+    String entgart = dbae.getFeld(DBAE13.ENTGART).getContent();
+    String azbeginn2 = dbza.getFeld(DBZA13.AZBEGINN2).getContent();
 
     if (!Utilities.isNumeric(tage2) || tage2.compareTo("31") > 0) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAW070"));
@@ -111,10 +114,10 @@ public class DBAWPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeTAGE3(Baustein dbaw, Baustein dbae, Baustein dbza, boolean dbaeIsDummy, boolean dbzaIsDummy) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String tage3 = dbaw.getFeld(3).getContent();
-    String eazbeginn3 = dbae.getFeld(15).getContent();
-    String entgart = dbae.getFeld(8).getContent();
-    String azbeginn3 = dbza.getFeld(7).getContent();
+    String tage3 = dbaw.getFeld(DBAW13.TAGE3).getContent();
+    String eazbeginn3 = dbae.getFeld(DBAE13.EAZBEGINN3).getContent();
+    String entgart = dbae.getFeld(DBAE13.ENTGART).getContent();
+    String azbeginn3 = dbza.getFeld(DBZA13.AZBEGINN3).getContent();
 
     if (!Utilities.isNumeric(tage3) || tage3.compareTo("31") > 0) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAW100"));

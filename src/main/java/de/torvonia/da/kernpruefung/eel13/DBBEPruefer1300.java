@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBBE13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -49,7 +50,7 @@ public class DBBEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbbe) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbbe.getFeld(0).getContent();
+		String ke = dbbe.getFeld(DBBE13.KENNUNG).getContent();
 
 		if (!"DBBE".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBBE010"));
@@ -67,7 +68,7 @@ public class DBBEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeZAHLBEGINN(final Baustein dbbe) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String zahlbeginn = dbbe.getFeld(1).getContent();
+		String zahlbeginn = dbbe.getFeld(DBBE13.ZAHLBEGINN).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(zahlbeginn)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBBE020"));
@@ -85,7 +86,7 @@ public class DBBEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEITRPFLBRUTTO(final Baustein dbbe) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String beitrpflbrutto = dbbe.getFeld(2).getContent();
+		String beitrpflbrutto = dbbe.getFeld(DBBE13.BEITRPFLBRUTTO).getContent();
 
 		if (!Utilities.isNumeric(beitrpflbrutto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBBE030"));
@@ -103,7 +104,7 @@ public class DBBEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEITRPFLNETTO(final Baustein dbbe) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String beitrpflnetto = dbbe.getFeld(3).getContent();
+		String beitrpflnetto = dbbe.getFeld(DBBE13.BEITRPFLNETTO).getContent();
 
 		if (!Utilities.isNumeric(beitrpflnetto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBBE040"));

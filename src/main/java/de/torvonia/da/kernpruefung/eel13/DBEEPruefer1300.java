@@ -3,6 +3,9 @@ package de.torvonia.da.kernpruefung.eel13;
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.KonstruktionsException;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBEE13;
+import de.torvonia.da.kernpruefung.bausteine.DSLW13;
+import de.torvonia.da.kernpruefung.bausteine.VOSZ13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -70,7 +73,7 @@ public class DBEEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbee) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbee.getFeld(0).getContent();
+		String ke = dbee.getFeld(DBEE13.KENNUNG).getContent();
 
 		if (! "DBEE".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBEE010"));
@@ -89,8 +92,8 @@ public class DBEEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEELABAG(final Baustein dbee, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eelabag = dbee.getFeld(1).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String eelabag = dbee.getFeld(DBEE13.EELABAG).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 		
 		// Returning early means DBEE022 is never reported for content that is not a date.
 		if (!FeldPruefer.isValidDateOrZeroes(eelabag)) {
@@ -117,9 +120,9 @@ public class DBEEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEELABSV(final Baustein dbee, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String eelabsv = dbee.getFeld(2).getContent();
-		String eelabag = dbee.getFeld(1).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String eelabsv = dbee.getFeld(DBEE13.EELABSV).getContent();
+		String eelabag = dbee.getFeld(DBEE13.EELABAG).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 		
 		if (!FeldPruefer.isValidDateOrZeroes(eelabsv)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBEE030"));
@@ -154,11 +157,11 @@ public class DBEEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEELENDE(final Baustein dbee, final Baustein dslw, final Baustein vosz) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String eelende = dbee.getFeld(3).getContent();
-		String eelabsv = dbee.getFeld(2).getContent();
-		String eelendegrund = dbee.getFeld(4).getContent();
-		String gd = dslw.getFeld(18).getContent();
-		String vosz_vfmm = vosz.getFeld(1).getContent();
+		String eelende = dbee.getFeld(DBEE13.EELENDE).getContent();
+		String eelabsv = dbee.getFeld(DBEE13.EELABSV).getContent();
+		String eelendegrund = dbee.getFeld(DBEE13.EELENDEGRUND).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
+		String vosz_vfmm = vosz.getFeld(VOSZ13.VERFAHREN).getContent();
 
 		// "99999999" passes this format check explicitly, in addition to a valid date or all
 		// zeros.
@@ -222,9 +225,9 @@ public class DBEEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEELENDEGRUND(final Baustein dbee, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String eelende = dbee.getFeld(3).getContent();
-		String eelendegrund = dbee.getFeld(4).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String eelende = dbee.getFeld(DBEE13.EELENDE).getContent();
+		String eelendegrund = dbee.getFeld(DBEE13.EELENDEGRUND).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// "00" is a permitted value here, but DBEE052 rejects it when a valid end date is given.
 		if (!Utilities.isInEnum(eelendegrund, "01", "02", "03", "04", "05", "06", "99", "00")) {

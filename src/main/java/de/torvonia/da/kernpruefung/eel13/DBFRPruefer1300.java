@@ -3,6 +3,9 @@ package de.torvonia.da.kernpruefung.eel13;
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.KonstruktionsException;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBFR13;
+import de.torvonia.da.kernpruefung.bausteine.DSLW13;
+import de.torvonia.da.kernpruefung.bausteine.VOSZ13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -65,7 +68,7 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbfr) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String ke = dbfr.getFeld(0).getContent();
+		String ke = dbfr.getFeld(DBFR13.KENNUNG).getContent();
 		
 		if (!"DBFR".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR010"));
@@ -77,8 +80,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeENDEBVZUM(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String endebvzum = dbfr.getFeld(1).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String endebvzum = dbfr.getFeld(DBFR13.ENDEBVZUM).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 		
 		if (!FeldPruefer.isValidDateOrZeroes(endebvzum)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR020"));
@@ -95,8 +98,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeFREISTVOM(final Baustein dbfr, final Baustein vosz) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String freistvom = dbfr.getFeld(2).getContent();
-		String erstellDatum = vosz.getFeld(4).getContent();
+		String freistvom = dbfr.getFeld(DBFR13.FREISTVOM).getContent();
+		String erstellDatum = vosz.getFeld(VOSZ13.ED).getContent();
 		
 		// Both an invalid date and a date that is not strictly before VOSZ field 4 produce the
 		// same code DBFR030. Dates are compared as YYYYMMDD strings.
@@ -112,8 +115,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeFREISTBIS(final Baustein dbfr) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String freistbis = dbfr.getFeld(3).getContent();
-		String freistvom = dbfr.getFeld(2).getContent();
+		String freistbis = dbfr.getFeld(DBFR13.FREISTBIS).getContent();
+		String freistvom = dbfr.getFeld(DBFR13.FREISTVOM).getContent();
 		
 		if (!FeldPruefer.isValidDate(freistbis)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR040"));
@@ -131,8 +134,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeVAEERSTTAG(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String vaeersttag = dbfr.getFeld(4).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String vaeersttag = dbfr.getFeld(DBFR13.VAEERSTTAG).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 		
 		if (!Utilities.isInEnum(vaeersttag, " ", "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR050"));
@@ -150,8 +153,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeTAGE(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String tage = dbfr.getFeld(5).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String tage = dbfr.getFeld(DBFR13.TAGE).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 		
 		if (!Utilities.isNumeric(tage)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR060"));
@@ -169,8 +172,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKEINEFREIST(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String keinefreist = dbfr.getFeld(6).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String keinefreist = dbfr.getFeld(DBFR13.KEINEFREIST).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 		
 		// KEINEFREIST drives several later rules. Values "1", "2", "3" and "5" expect empty
 		// limitation fields, while "0" and "4" expect them to be filled.
@@ -194,8 +197,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEGRZFREIST(final Baustein dbfr) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String keinefreist = dbfr.getFeld(6).getContent();
-		String begrfreist = dbfr.getFeld(7).getContent();
+		String keinefreist = dbfr.getFeld(DBFR13.KEINEFREIST).getContent();
+		String begrfreist = dbfr.getFeld(DBFR13.BEGRZFREIST).getContent();
 		
 		// The range is checked by string comparison, which matches the numeric range only for
 		// two-digit content: "07" and "50" pass, "51" fails.
@@ -219,8 +222,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEZFREISTVOM(final Baustein dbfr) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bezfreistvom = dbfr.getFeld(8).getContent();
-		String keinefreist = dbfr.getFeld(6).getContent();
+		String bezfreistvom = dbfr.getFeld(DBFR13.BEZFREISTVOM).getContent();
+		String keinefreist = dbfr.getFeld(DBFR13.KEINEFREIST).getContent();
 
 		if (! FeldPruefer.isValidDateOrZeroes(bezfreistvom)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR090"));
@@ -242,8 +245,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEZFREISTBIS(final Baustein dbfr) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String begfreistbis = dbfr.getFeld(9).getContent();
-		String begfreistvom = dbfr.getFeld(8).getContent();
+		String begfreistbis = dbfr.getFeld(DBFR13.BEZFREISTBIS).getContent();
+		String begfreistvom = dbfr.getFeld(DBFR13.BEZFREISTVOM).getContent();
 		
 		if (! FeldPruefer.isValidDateOrZeroes(begfreistbis)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR100"));
@@ -266,8 +269,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEZFREISTJAHR(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String bezfreistjahr = dbfr.getFeld(10).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String bezfreistjahr = dbfr.getFeld(DBFR13.BEZFREISTJAHR).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 		
 		// There is no early return, so DBFR112 can be reported together with DBFR110.
 		if (! Utilities.isNumeric(bezfreistjahr)) {
@@ -284,9 +287,9 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeFREISTBRUTTO(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String freistbrutto = dbfr.getFeld(11).getContent();
-		String gd = dslw.getFeld(18).getContent();
-		String keinefreist = dbfr.getFeld(6).getContent();
+		String freistbrutto = dbfr.getFeld(DBFR13.FREISTBRUTTO).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
+		String keinefreist = dbfr.getFeld(DBFR13.KEINEFREIST).getContent();
 		
 		if (! Utilities.isNumeric(freistbrutto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR120"));
@@ -313,9 +316,9 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeFREISTNETTO(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String freistnetto = dbfr.getFeld(12).getContent();
-		String gd = dslw.getFeld(18).getContent(); 
-		String keinefreist = dbfr.getFeld(6).getContent();
+		String freistnetto = dbfr.getFeld(DBFR13.FREISTNETTO).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent(); 
+		String keinefreist = dbfr.getFeld(DBFR13.KEINEFREIST).getContent();
 		
 		if (! Utilities.isNumeric(freistnetto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR130"));
@@ -342,8 +345,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeFREISTEZ(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String freistez = dbfr.getFeld(13).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String freistez = dbfr.getFeld(DBFR13.FREISTEZ).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		if (!Utilities.isInEnum(freistez, " ", "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR140"));
@@ -366,8 +369,8 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKINDERUNTER25(final Baustein dbfr, final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String kindU25 = dbfr.getFeld(14).getContent();
-		String gd = dslw.getFeld(18).getContent();
+		String kindU25 = dbfr.getFeld(DBFR13.KINDERUNTER25).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 		
 		// "1" is not among the accepted values.
 		if (! Utilities.isInEnum(kindU25, "0", "2", "3", "4", "5")) {

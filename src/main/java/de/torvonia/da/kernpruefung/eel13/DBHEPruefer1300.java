@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBHE13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -49,7 +50,7 @@ public class DBHEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbhe) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbhe.getFeld(0).getContent();
+		String ke = dbhe.getFeld(DBHE13.KENNUNG).getContent();
 
 		if (!"DBHE".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBHE010"));
@@ -67,7 +68,7 @@ public class DBHEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeZAHLBEGINN(final Baustein dbhe) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String zahlbeginn = dbhe.getFeld(1).getContent();
+		String zahlbeginn = dbhe.getFeld(DBHE13.ZAHLBEGINN).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(zahlbeginn)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBHE020"));
@@ -85,7 +86,7 @@ public class DBHEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEELBRUTTO(final Baustein dbhe) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eelbrutto = dbhe.getFeld(2).getContent();
+		String eelbrutto = dbhe.getFeld(DBHE13.EELBRUTTO).getContent();
 
 		if (!Utilities.isNumeric(eelbrutto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBHE030"));
@@ -103,7 +104,7 @@ public class DBHEPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeEELNETTO(final Baustein dbhe) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String eelnetto = dbhe.getFeld(3).getContent();
+		String eelnetto = dbhe.getFeld(DBHE13.EELNETTO).getContent();
 
 		if (!Utilities.isNumeric(eelnetto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBHE040"));

@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBID13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -45,7 +46,7 @@ public class DBIDPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbid) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbid.getFeld(0).getContent();
+		String ke = dbid.getFeld(DBID13.KENNUNG).getContent();
 
 		if (!"DBID".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBID010"));

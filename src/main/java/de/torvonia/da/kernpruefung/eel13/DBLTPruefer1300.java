@@ -3,6 +3,8 @@ package de.torvonia.da.kernpruefung.eel13;
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.KonstruktionsException;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBLT13;
+import de.torvonia.da.kernpruefung.bausteine.DSLW13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -72,7 +74,7 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeKE(final Baustein dblt) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		final String ke = dblt.getFeld(0).getContent();
+		final String ke = dblt.getFeld(DBLT13.KENNUNG).getContent();
 
 		if (!"DBLT".equals(ke)) {
 			// falscher Inhalt
@@ -92,8 +94,8 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeBVSEIT(final Baustein dblt, final Baustein dslw) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		final String bvseit = dblt.getFeld(1).getContent();
-		final String dslw_gd = dslw.getFeld(18).getContent();
+		final String bvseit = dblt.getFeld(DBLT13.BVSEIT).getContent();
+		final String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// A malformed date ends this field's checks. That way each field reports at most one
 		// message, and the GD rules below only see a valid date or zeroes.
@@ -130,8 +132,8 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeBVBIS(final Baustein dblt, final Baustein dslw) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		final String bvbis = dblt.getFeld(2).getContent();
-		final String dslw_gd = dslw.getFeld(18).getContent();
+		final String bvbis = dblt.getFeld(DBLT13.BVBIS).getContent();
+		final String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(bvbis)) {
 			// bvbis enthaelt kein gueltiges Datum
@@ -155,8 +157,8 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeBVALS(final Baustein dblt, final Baustein dslw) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		final String bvals = dblt.getFeld(3).getContent();
-		final String dslw_gd = dslw.getFeld(18).getContent();
+		final String bvals = dblt.getFeld(DBLT13.BVALS).getContent();
+		final String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// GD 12 and 31 require BVALS; GD 22 forbids it. Other GD values leave it unchecked.
 		if (Utilities.isInEnum(dslw_gd, "12", "31") && Utilities.isEmpty(bvals)) {
@@ -179,7 +181,7 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeAUSBVERH(final Baustein dblt) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		final String ausbverh = dblt.getFeld(4).getContent();
+		final String ausbverh = dblt.getFeld(DBLT13.AUSBVERH).getContent();
 
 		if (!Utilities.isInEnum(ausbverh, "J", "N")) {
 			// AUSBVERH enthaelt nicht den richtigen Wert
@@ -200,8 +202,8 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeVORER(final Baustein dblt, final Baustein dslw) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		final String vorer = dblt.getFeld(5).getContent();
-		final String dslw_gd = dslw.getFeld(18).getContent();
+		final String vorer = dblt.getFeld(DBLT13.VORER).getContent();
+		final String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// A single space is the only accepted form of an unfilled VORER. The GD rules below run
 		// only on a value already known to be J, N or space.
@@ -233,7 +235,7 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeVWL(final Baustein dblt) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		final String vwl = dblt.getFeld(6).getContent();
+		final String vwl = dblt.getFeld(DBLT13.VWL).getContent();
 		if (!Utilities.isNumeric(vwl)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBLT190"));
 		}
@@ -250,7 +252,7 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBRUTTOSB(final Baustein dblt) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		final String bruttosb = dblt.getFeld(7).getContent();
+		final String bruttosb = dblt.getFeld(DBLT13.BRUTTOSB).getContent();
 		if (!Utilities.isNumeric(bruttosb)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBLT200"));
 		}
@@ -270,8 +272,8 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTOSB(final Baustein dblt) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		final String bruttosb = dblt.getFeld(7).getContent();
-		final String nettosb = dblt.getFeld(8).getContent();
+		final String bruttosb = dblt.getFeld(DBLT13.BRUTTOSB).getContent();
+		final String nettosb = dblt.getFeld(DBLT13.NETTOSB).getContent();
 		// Order matters: a non-numeric NETTOSB stops here, and a zero BRUTTOSB reports DBLT211
 		// instead of reaching the ordering comparison.
 		if (!Utilities.isNumeric(nettosb)) {
@@ -297,8 +299,8 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeAEUEBERGANG(final Baustein dblt, final Baustein dslw) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		final String aeueb = dblt.getFeld(9).getContent();
-		final String dslw_gd = dslw.getFeld(18).getContent();
+		final String aeueb = dblt.getFeld(DBLT13.AEUEBERGANG).getContent();
+		final String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// Same value set as VORER; the GD rules below only see J, N or a single space.
 		if (!Utilities.isInEnum(aeueb, "J", "N", " ")) {
@@ -329,7 +331,7 @@ public class DBLTPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeRECHTSKREIS(final Baustein dblt) {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		final String rk = dblt.getFeld(10).getContent();
+		final String rk = dblt.getFeld(DBLT13.RECHTSKREIS).getContent();
 
 		// A single space stands for an unfilled RECHTSKREIS.
 		if (!Utilities.isInEnum(rk, "W", "O", " ")) {

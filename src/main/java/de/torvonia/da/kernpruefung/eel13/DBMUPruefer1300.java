@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBMU13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -86,7 +87,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbmu.getFeld(0).getContent();
+		String ke = dbmu.getFeld(DBMU13.KENNUNG).getContent();
 
 		if (!"DBMU".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU010"));
@@ -104,7 +105,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeSCHUTZFRBEGINN(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String schutzfrbeginn = dbmu.getFeld(1).getContent();
+		String schutzfrbeginn = dbmu.getFeld(DBMU13.SCHUTZFRBEGINN).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(schutzfrbeginn)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU020"));
@@ -122,7 +123,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBVBEGINN(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bvbeginn = dbmu.getFeld(2).getContent();
+		String bvbeginn = dbmu.getFeld(DBMU13.BVBEGINN).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(bvbeginn)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU030"));
@@ -140,7 +141,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeLETZTTAG(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String letzttag = dbmu.getFeld(3).getContent();
+		String letzttag = dbmu.getFeld(DBMU13.LETZTTAG).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(letzttag)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU040"));
@@ -158,7 +159,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeENDEBVAM(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String endebvam = dbmu.getFeld(4).getContent();
+		String endebvam = dbmu.getFeld(DBMU13.ENDEBVAM).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(endebvam)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU050"));
@@ -176,7 +177,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeENDEBVZUM(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String endebvzum = dbmu.getFeld(5).getContent();
+		String endebvzum = dbmu.getFeld(DBMU13.ENDEBVZUM).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(endebvzum)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU060"));
@@ -194,7 +195,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBVGEKUEND(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bvgekuend = dbmu.getFeld(6).getContent();
+		String bvgekuend = dbmu.getFeld(DBMU13.BVGEKUEND).getContent();
 
 		if (!Utilities.isNumeric(bvgekuend)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU070"));
@@ -212,7 +213,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeWAEHREELNETTO(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String waehreelnetto = dbmu.getFeld(7).getContent();
+		String waehreelnetto = dbmu.getFeld(DBMU13.WAEHREELNETTO).getContent();
 
 		if (!Utilities.isNumeric(waehreelnetto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU080"));
@@ -230,7 +231,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeDATUMAEBIS(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String datumaebis = dbmu.getFeld(8).getContent();
+		String datumaebis = dbmu.getFeld(DBMU13.DATUMAEBIS).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(datumaebis)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU090"));
@@ -248,7 +249,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeFEHLZEIT(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String fehlzeit = dbmu.getFeld(9).getContent();
+		String fehlzeit = dbmu.getFeld(DBMU13.FEHLZEIT).getContent();
 
 		if (!Utilities.isNumeric(fehlzeit)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU100"));
@@ -266,7 +267,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAEUEBER(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String aeueber = dbmu.getFeld(10).getContent();
+		String aeueber = dbmu.getFeld(DBMU13.AEUEBER).getContent();
 
 		if (!Utilities.isInEnum(aeueber, "J", "N", " ")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU110"));
@@ -284,7 +285,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeENTGART(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String entgart = dbmu.getFeld(11).getContent();
+		String entgart = dbmu.getFeld(DBMU13.ENTGART).getContent();
 
 		if (!Utilities.isNumeric(entgart)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU120"));
@@ -302,7 +303,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEGINN1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String beginn1 = dbmu.getFeld(12).getContent();
+		String beginn1 = dbmu.getFeld(DBMU13.BEGINN1).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(beginn1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU130"));
@@ -321,8 +322,8 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeENDE1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ende1 = dbmu.getFeld(13).getContent();
-		String beginn1 = dbmu.getFeld(12).getContent();
+		String ende1 = dbmu.getFeld(DBMU13.ENDE1).getContent();
+		String beginn1 = dbmu.getFeld(DBMU13.BEGINN1).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(ende1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU140"));
@@ -347,7 +348,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEZAZ1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bezaz1 = dbmu.getFeld(14).getContent();
+		String bezaz1 = dbmu.getFeld(DBMU13.BEZAZ1).getContent();
 
 		if (!Utilities.isNumeric(bezaz1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU150"));
@@ -365,7 +366,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMASTD1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mastd1 = dbmu.getFeld(15).getContent();
+		String mastd1 = dbmu.getFeld(DBMU13.MASTD1).getContent();
 
 		if (!Utilities.isNumeric(mastd1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU160"));
@@ -383,7 +384,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZUNENTSTD1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azunentstd1 = dbmu.getFeld(16).getContent();
+		String azunentstd1 = dbmu.getFeld(DBMU13.AZUNENTSTD1).getContent();
 
 		if (!Utilities.isNumeric(azunentstd1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU170"));
@@ -401,7 +402,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZUNENTTAGE1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azunenttage1 = dbmu.getFeld(17).getContent();
+		String azunenttage1 = dbmu.getFeld(DBMU13.AZUNENTTAGE1).getContent();
 
 		if (!Utilities.isNumeric(azunenttage1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU180"));
@@ -419,7 +420,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZENTSCHSTD1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azentschstd1 = dbmu.getFeld(18).getContent();
+		String azentschstd1 = dbmu.getFeld(DBMU13.AZENTSCHSTD1).getContent();
 
 		if (!Utilities.isNumeric(azentschstd1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU190"));
@@ -437,7 +438,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZENTSCHTAGE1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azentschtage1 = dbmu.getFeld(19).getContent();
+		String azentschtage1 = dbmu.getFeld(DBMU13.AZENTSCHTAGE1).getContent();
 
 		if (!Utilities.isNumeric(azentschtage1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU200"));
@@ -455,7 +456,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTO1(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String netto1 = dbmu.getFeld(20).getContent();
+		String netto1 = dbmu.getFeld(DBMU13.NETTO1).getContent();
 
 		if (!Utilities.isNumeric(netto1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU210"));
@@ -473,7 +474,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEGINN2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String beginn2 = dbmu.getFeld(21).getContent();
+		String beginn2 = dbmu.getFeld(DBMU13.BEGINN2).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(beginn2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU220"));
@@ -492,8 +493,8 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeENDE2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ende2 = dbmu.getFeld(22).getContent();
-		String beginn2 = dbmu.getFeld(21).getContent();
+		String ende2 = dbmu.getFeld(DBMU13.ENDE2).getContent();
+		String beginn2 = dbmu.getFeld(DBMU13.BEGINN2).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(ende2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU230"));
@@ -518,7 +519,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEZAZ2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bezaz2 = dbmu.getFeld(23).getContent();
+		String bezaz2 = dbmu.getFeld(DBMU13.BEZAZ2).getContent();
 
 		if (!Utilities.isNumeric(bezaz2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU240"));
@@ -536,7 +537,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMASTD2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mastd2 = dbmu.getFeld(24).getContent();
+		String mastd2 = dbmu.getFeld(DBMU13.MASTD2).getContent();
 
 		if (!Utilities.isNumeric(mastd2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU250"));
@@ -554,7 +555,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZUNENTSTD2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azunentstd2 = dbmu.getFeld(25).getContent();
+		String azunentstd2 = dbmu.getFeld(DBMU13.AZUNENTSTD2).getContent();
 
 		if (!Utilities.isNumeric(azunentstd2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU260"));
@@ -572,7 +573,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZUNENTTAGE2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azunenttage2 = dbmu.getFeld(26).getContent();
+		String azunenttage2 = dbmu.getFeld(DBMU13.AZUNENTTAGE2).getContent();
 
 		if (!Utilities.isNumeric(azunenttage2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU270"));
@@ -590,7 +591,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZENTSCHSTD2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azentschstd2 = dbmu.getFeld(27).getContent();
+		String azentschstd2 = dbmu.getFeld(DBMU13.AZENTSCHSTD2).getContent();
 
 		if (!Utilities.isNumeric(azentschstd2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU280"));
@@ -608,7 +609,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZENTSCHTAGE2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azentschtage2 = dbmu.getFeld(28).getContent();
+		String azentschtage2 = dbmu.getFeld(DBMU13.AZENTSCHTAGE2).getContent();
 
 		if (!Utilities.isNumeric(azentschtage2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU290"));
@@ -626,7 +627,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTO2(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String netto2 = dbmu.getFeld(29).getContent();
+		String netto2 = dbmu.getFeld(DBMU13.NETTO2).getContent();
 
 		if (!Utilities.isNumeric(netto2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU300"));
@@ -644,7 +645,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEGINN3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String beginn3 = dbmu.getFeld(30).getContent();
+		String beginn3 = dbmu.getFeld(DBMU13.BEGINN3).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(beginn3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU310"));
@@ -663,8 +664,8 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeENDE3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ende3 = dbmu.getFeld(31).getContent();
-		String beginn3 = dbmu.getFeld(30).getContent();
+		String ende3 = dbmu.getFeld(DBMU13.ENDE3).getContent();
+		String beginn3 = dbmu.getFeld(DBMU13.BEGINN3).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(ende3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU320"));
@@ -689,7 +690,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEZAZ3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bezaz3 = dbmu.getFeld(32).getContent();
+		String bezaz3 = dbmu.getFeld(DBMU13.BEZAZ3).getContent();
 
 		if (!Utilities.isNumeric(bezaz3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU330"));
@@ -707,7 +708,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMASTD3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mastd3 = dbmu.getFeld(33).getContent();
+		String mastd3 = dbmu.getFeld(DBMU13.MASTD3).getContent();
 
 		if (!Utilities.isNumeric(mastd3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU340"));
@@ -725,7 +726,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZUNENTSTD3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azunentstd3 = dbmu.getFeld(34).getContent();
+		String azunentstd3 = dbmu.getFeld(DBMU13.AZUNENTSTD3).getContent();
 
 		if (!Utilities.isNumeric(azunentstd3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU350"));
@@ -743,7 +744,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZUNENTTAGE3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azunenttage3 = dbmu.getFeld(35).getContent();
+		String azunenttage3 = dbmu.getFeld(DBMU13.AZUNENTTAGE3).getContent();
 
 		if (!Utilities.isNumeric(azunenttage3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU360"));
@@ -761,7 +762,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZENTSCHSTD3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azentschstd3 = dbmu.getFeld(36).getContent();
+		String azentschstd3 = dbmu.getFeld(DBMU13.AZENTSCHSTD3).getContent();
 
 		if (!Utilities.isNumeric(azentschstd3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU370"));
@@ -779,7 +780,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZENTSCHTAGE3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azentschtage3 = dbmu.getFeld(37).getContent();
+		String azentschtage3 = dbmu.getFeld(DBMU13.AZENTSCHTAGE3).getContent();
 
 		if (!Utilities.isNumeric(azentschtage3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU380"));
@@ -797,7 +798,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTO3(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String netto3 = dbmu.getFeld(38).getContent();
+		String netto3 = dbmu.getFeld(DBMU13.NETTO3).getContent();
 
 		if (!Utilities.isNumeric(netto3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU390"));
@@ -815,7 +816,7 @@ public class DBMUPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZWOECH(final Baustein dbmu) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azwoech = dbmu.getFeld(39).getContent();
+		String azwoech = dbmu.getFeld(DBMU13.AZWOECH).getContent();
 
 		if (!Utilities.isNumeric(azwoech)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBMU400"));

@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBNA13;
 import de.torvonia.da.kernpruefung.commons.CommonDBNAPruefer0400;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 
@@ -25,7 +26,7 @@ public class DBNAPruefer1300 extends CommonDBNAPruefer0400 {
 		final CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
 		// Trimmed content is used, so a field holding only blanks counts as empty and passes.
-		final String kennzab = dbna.getFeld(6).getTrimmedContent();
+		final String kennzab = dbna.getFeld(DBNA13.KENNZAB).getTrimmedContent();
 		if (!kennzab.isEmpty()) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBNA090"));
 		}

@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBSF13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -55,7 +56,7 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbsf.getFeld(0).getContent();
+		String ke = dbsf.getFeld(DBSF13.KENNUNG).getContent();
 
 		if (!"DBSF".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF010"));
@@ -73,7 +74,7 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAUBORD(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String aubord = dbsf.getFeld(1).getContent();
+		String aubord = dbsf.getFeld(DBSF13.AUBORD).getContent();
 
 		if (!Utilities.isNumeric(aubord)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF020"));
@@ -91,7 +92,7 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAUINLAND(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String auinland = dbsf.getFeld(2).getContent();
+		String auinland = dbsf.getFeld(DBSF13.AUINLAND).getContent();
 
 		if (!Utilities.isNumeric(auinland)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF030"));
@@ -109,7 +110,7 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeUANSPRUCH(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String uanspruch = dbsf.getFeld(3).getContent();
+		String uanspruch = dbsf.getFeld(DBSF13.UANSPRUCH).getContent();
 
 		if (!Utilities.isNumeric(uanspruch)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF040"));
@@ -127,7 +128,7 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeVERLAENGVON(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String verlaengvon = dbsf.getFeld(4).getContent();
+		String verlaengvon = dbsf.getFeld(DBSF13.VERLAENGVON).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(verlaengvon)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF050"));
@@ -146,8 +147,8 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeVERLAENGBIS(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String verlaengbis = dbsf.getFeld(5).getContent();
-		String verlaengvon = dbsf.getFeld(4).getContent();
+		String verlaengbis = dbsf.getFeld(DBSF13.VERLAENGBIS).getContent();
+		String verlaengvon = dbsf.getFeld(DBSF13.VERLAENGVON).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(verlaengbis)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF060"));
@@ -172,7 +173,7 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKZDHEU(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String kzdheu = dbsf.getFeld(6).getContent();
+		String kzdheu = dbsf.getFeld(DBSF13.KZDHEU).getContent();
 
 		if (!Utilities.isNumeric(kzdheu)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF070"));
@@ -190,7 +191,7 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeDHEU(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String dheu = dbsf.getFeld(7).getContent();
+		String dheu = dbsf.getFeld(DBSF13.DHEU).getContent();
 
 		if (!Utilities.isNumeric(dheu)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF080"));
@@ -208,7 +209,7 @@ public class DBSFPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeHEUNETTO(final Baustein dbsf) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String heunetto = dbsf.getFeld(8).getContent();
+		String heunetto = dbsf.getFeld(DBSF13.HEUNETTO).getContent();
 
 		if (!Utilities.isNumeric(heunetto)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBSF090"));

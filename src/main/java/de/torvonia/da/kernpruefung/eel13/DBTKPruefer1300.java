@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBTK13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -51,7 +52,7 @@ public class DBTKPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbtk) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbtk.getFeld(0).getContent();
+		String ke = dbtk.getFeld(DBTK13.KENNUNG).getContent();
 
 		if (!"DBTK".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBTK010"));
@@ -69,7 +70,7 @@ public class DBTKPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBRUTTOSOLL(final Baustein dbtk) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bruttosoll = dbtk.getFeld(1).getContent();
+		String bruttosoll = dbtk.getFeld(DBTK13.BRUTTOSOLL).getContent();
 
 		if (!Utilities.isNumeric(bruttosoll)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBTK020"));
@@ -87,7 +88,7 @@ public class DBTKPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTOSOLL(final Baustein dbtk) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String nettosoll = dbtk.getFeld(2).getContent();
+		String nettosoll = dbtk.getFeld(DBTK13.NETTOSOLL).getContent();
 
 		if (!Utilities.isNumeric(nettosoll)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBTK030"));
@@ -105,7 +106,7 @@ public class DBTKPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeTRANSFERKUG(final Baustein dbtk) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String transferkug = dbtk.getFeld(3).getContent();
+		String transferkug = dbtk.getFeld(DBTK13.TRANSFERKUG).getContent();
 
 		if (!Utilities.isNumeric(transferkug)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBTK040"));
@@ -123,7 +124,7 @@ public class DBTKPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBRUTTOIST(final Baustein dbtk) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String bruttoist = dbtk.getFeld(4).getContent();
+		String bruttoist = dbtk.getFeld(DBTK13.BRUTTOIST).getContent();
 
 		if (!Utilities.isNumeric(bruttoist)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBTK050"));
@@ -141,7 +142,7 @@ public class DBTKPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeNETTOIST(final Baustein dbtk) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String nettoist = dbtk.getFeld(5).getContent();
+		String nettoist = dbtk.getFeld(DBTK13.NETTOIST).getContent();
 
 		if (!Utilities.isNumeric(nettoist)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBTK060"));
@@ -159,7 +160,7 @@ public class DBTKPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAUFSTOCKUNGSBETRAG(final Baustein dbtk) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String aufstockungsbetrag = dbtk.getFeld(6).getContent();
+		String aufstockungsbetrag = dbtk.getFeld(DBTK13.AUFSTOCKUNGSBETRAG).getContent();
 
 		if (!Utilities.isNumeric(aufstockungsbetrag)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBTK070"));

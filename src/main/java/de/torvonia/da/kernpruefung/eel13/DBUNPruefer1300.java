@@ -8,6 +8,10 @@ import static de.torvonia.da.utils.Utilities.isZeroes;
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.KonstruktionsException;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBAE13;
+import de.torvonia.da.kernpruefung.bausteine.DBUN13;
+import de.torvonia.da.kernpruefung.bausteine.DBZA13;
+import de.torvonia.da.kernpruefung.bausteine.DSLW13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -98,7 +102,7 @@ public class DBUNPruefer1300 implements InternalPruefer
     protected Rueckgabe pruefeKE(Baustein dbun)
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-        String ke = dbun.getFeld(0).getContent();
+        String ke = dbun.getFeld(DBUN13.KENNUNG).getContent();
         
         // Any block ID other than "DBUN" produces a single message. The remaining checks still run
         // on the same block.
@@ -120,10 +124,10 @@ public class DBUNPruefer1300 implements InternalPruefer
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
         
-        String unfallaz = dbun.getFeld(1).getContent();
+        String unfallaz = dbun.getFeld(DBUN13.UNFALLAZ).getContent();
         // The content is trimmed because it is compared with the fixed eight-digit numbers, and
         // padding would make that comparison fail.
-        String dslw_empnr = dslw.getFeld(3).getTrimmedContent();
+        String dslw_empnr = dslw.getFeld(DSLW13.EMPNR).getTrimmedContent();
         
         // Pflichtangabe, wenn der Empfaenger DGUV oder SVLFG ist
         if (isEmpty(unfallaz) && (BBNR_DGUV.equals(dslw_empnr) || BBNR_SVLFG.equals(dslw_empnr)))
@@ -144,8 +148,8 @@ public class DBUNPruefer1300 implements InternalPruefer
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-        String vtag = dbun.getFeld(2).getContent();
-        String dslw_ed = dslw.getFeld(5).getContent();
+        String vtag = dbun.getFeld(DBUN13.VTAG).getContent();
+        String dslw_ed = dslw.getFeld(DSLW13.ED).getContent();
         
         // An invalid date ends the check here, so the date comparison below never runs on a
         // malformed value.
@@ -176,9 +180,9 @@ public class DBUNPruefer1300 implements InternalPruefer
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-        String ikuv = dbun.getFeld(3).getContent();
-        String dslw_gd = dslw.getFeld(18).getContent();
-        String dslw_empnr = dslw.getFeld(3).getTrimmedContent();
+        String ikuv = dbun.getFeld(DBUN13.IKUV).getContent();
+        String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
+        String dslw_empnr = dslw.getFeld(DSLW13.EMPNR).getTrimmedContent();
 
         // The group codes here ("23", "73") and in the next rule ("21", "22") do not overlap, so
         // the early return does not hide a DBUN031 message.
@@ -206,8 +210,8 @@ public class DBUNPruefer1300 implements InternalPruefer
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
         
-        String zuschl1 = dbun.getFeld(4).getContent();
-        String dslw_gd = dslw.getFeld(18).getContent();
+        String zuschl1 = dbun.getFeld(DBUN13.ZUSCHL1).getContent();
+        String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
         
         // The numeric check comes first. The zero rule below applies only to a value that is
         // already numeric, so a bad value gets exactly one message.
@@ -243,11 +247,11 @@ public class DBUNPruefer1300 implements InternalPruefer
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
         
-        String zuschl2 = dbun.getFeld(5).getContent();
-        String entgart = dbae.getFeld(8).getContent();
-        String eazbeg2 = dbae.getFeld(11).getContent();
-        String azbeg2 = dbza.getFeld(4).getContent();
-        String dslw_gd = dslw.getFeld(18).getContent();
+        String zuschl2 = dbun.getFeld(DBUN13.ZUSCHL2).getContent();
+        String entgart = dbae.getFeld(DBAE13.ENTGART).getContent();
+        String eazbeg2 = dbae.getFeld(DBAE13.EAZBEGINN2).getContent();
+        String azbeg2 = dbza.getFeld(DBZA13.AZBEGINN2).getContent();
+        String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
         
         // ZUSCHL2 gets at most one message. The first rule that fails returns right away, so the
         // order of these rules decides which message is reported.
@@ -303,11 +307,11 @@ public class DBUNPruefer1300 implements InternalPruefer
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
         
-        String zuschl3 = dbun.getFeld(6).getContent();
-        String entgart = dbae.getFeld(8).getContent();
-        String eazbeg3 = dbae.getFeld(15).getContent();
-        String azbeg3 = dbza.getFeld(7).getContent();
-        String dslw_gd = dslw.getFeld(18).getContent();
+        String zuschl3 = dbun.getFeld(DBUN13.ZUSCHL3).getContent();
+        String entgart = dbae.getFeld(DBAE13.ENTGART).getContent();
+        String eazbeg3 = dbae.getFeld(DBAE13.EAZBEGINN3).getContent();
+        String azbeg3 = dbza.getFeld(DBZA13.AZBEGINN3).getContent();
+        String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
         
         // These rules follow the same order and early returns as pruefeZUSCHL2, using EAZBEG3 and
         // AZBEG3 instead.
@@ -357,8 +361,8 @@ public class DBUNPruefer1300 implements InternalPruefer
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
         
-        String freistzuschl = dbun.getFeld(7).getContent();
-        String dslw_gd = dslw.getFeld(18).getContent();
+        String freistzuschl = dbun.getFeld(DBUN13.FREISTZUSCHL).getContent();
+        String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
         
         if (!isNumeric(freistzuschl))
         {
@@ -386,8 +390,8 @@ public class DBUNPruefer1300 implements InternalPruefer
     {
         CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
         
-        String ezuv = dbun.getFeld(8).getContent();
-        String dslw_gd = dslw.getFeld(18).getContent();
+        String ezuv = dbun.getFeld(DBUN13.EZUV).getContent();
+        String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
         
         if (!isNumeric(ezuv))
         {

@@ -4,6 +4,7 @@ import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.KonstruktionsException;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
 import de.torvonia.da.kernpruefung.bausteine.DBVO13;
+import de.torvonia.da.kernpruefung.bausteine.DSLW13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -49,7 +50,7 @@ public class DBVOPruefer1300 implements InternalPruefer {
 
 	protected Rueckgabe pruefeKENNUNG(Baustein dbvo) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		String ke = dbvo.getFeld(0).getContent();
+		String ke = dbvo.getFeld(DBVO13.KENNUNG).getContent();
 
 		// DBVO010
 		if (!DBVO.equals(ke)) {
@@ -64,9 +65,9 @@ public class DBVOPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeGRUNDAV(Baustein dbvo, Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		String grundav = dbvo.getFeld(1).getContent();
+		String grundav = dbvo.getFeld(DBVO13.GRUNDAV).getContent();
 
-		String dslw_gd = dslw.getFeld(18).getContent();
+		String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// DBVO020
 		if (!Utilities.isInEnum(grundav, "1", "2", "3")) {
@@ -85,7 +86,7 @@ public class DBVOPruefer1300 implements InternalPruefer {
 
 	protected Rueckgabe pruefeAUABAG(Baustein dbvo) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		String auabag = dbvo.getFeld(2).getContent();
+		String auabag = dbvo.getFeld(DBVO13.AUABAG).getContent();
 
 		// DBVO030
 		if (!FeldPruefer.isValidDate(auabag)) {
@@ -100,11 +101,11 @@ public class DBVOPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeAUABSV(Baustein dbvo, Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		String auabsv = dbvo.getFeld(3).getContent();
-		String kzakau = dbvo.getFeld(4).getContent();
-		String auabag = dbvo.getFeld(2).getContent();
+		String auabsv = dbvo.getFeld(DBVO13.AUABSV).getContent();
+		String kzakau = dbvo.getFeld(DBVO13.KZAKAU).getContent();
+		String auabag = dbvo.getFeld(DBVO13.AUABAG).getContent();
 
-		String gd = dslw.getFeld(18).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// DBVO040
 		if (!FeldPruefer.isValidDateOrZeroes(auabsv)) {
@@ -134,9 +135,9 @@ public class DBVOPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeKZAKAU(Baustein dbvo, Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		String kzakau = dbvo.getFeld(4).getContent();
+		String kzakau = dbvo.getFeld(DBVO13.KZAKAU).getContent();
 
-		String gd = dslw.getFeld(18).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// DBVO050
 		if (!Utilities.isInEnum(kzakau, "0", "4")) {
@@ -157,10 +158,10 @@ public class DBVOPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeMONATSFRISTAB(Baustein dbvo, Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		String monatsfr = dbvo.getFeld(5).getContent();
-		String kzakau = dbvo.getFeld(4).getContent();
+		String monatsfr = dbvo.getFeld(DBVO13.MONATSFRISTAB).getContent();
+		String kzakau = dbvo.getFeld(DBVO13.KZAKAU).getContent();
 
-		String gd = dslw.getFeld(18).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		// DBVO052
 		if (!FeldPruefer.isValidDateOrZeroes(monatsfr)) {
@@ -185,7 +186,7 @@ public class DBVOPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeANZAHLAU(Baustein dbvo) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		String anzahlau = dbvo.getFeld(6).getContent();
+		String anzahlau = dbvo.getFeld(DBVO13.ANZAHLAU).getContent();
 
 		// DBVO060
 		if (!Utilities.isNumeric(anzahlau) || "00".equals(anzahlau)) {
@@ -201,11 +202,11 @@ public class DBVOPruefer1300 implements InternalPruefer {
 	 */
 	protected Rueckgabe pruefeVAR_FIELDS(Baustein dbvo, Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
-		String auabag = dbvo.getFeld(2).getContent();
-		String kzakau = dbvo.getFeld(4).getContent();
+		String auabag = dbvo.getFeld(DBVO13.AUABAG).getContent();
+		String kzakau = dbvo.getFeld(DBVO13.KZAKAU).getContent();
 
-		String dslw_gd = dslw.getFeld(18).getContent();
-		String dslw_empnr = dslw.getFeld(3).getTrimmedContent();
+		String dslw_gd = dslw.getFeld(DSLW13.GD).getContent();
+		String dslw_empnr = dslw.getFeld(DSLW13.EMPNR).getTrimmedContent();
 
 		String beginnauNN;
 		String endeauNN;
@@ -221,7 +222,7 @@ public class DBVOPruefer1300 implements InternalPruefer {
 		// e.g. "150" gives 99 passes and "03" gives 3.
 		int cnt = 0;
 		try {
-			cnt = Integer.parseInt(dbvo.getFeld(6).getContent());
+			cnt = Integer.parseInt(dbvo.getFeld(DBVO13.ANZAHLAU).getContent());
 		} catch (NumberFormatException ex) {
 			// Fehler verursacht bereits in pruefeANZAHLAU()
 			// -> ignorieren

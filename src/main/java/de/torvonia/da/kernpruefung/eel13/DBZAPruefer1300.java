@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DBZA13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -55,7 +56,7 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dbza.getFeld(0).getContent();
+		String ke = dbza.getFeld(DBZA13.KENNUNG).getContent();
 
 		if (!"DBZA".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA010"));
@@ -73,7 +74,7 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeANZAHLSTD(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String anzahlstd = dbza.getFeld(1).getContent();
+		String anzahlstd = dbza.getFeld(DBZA13.ANZAHLSTD).getContent();
 
 		if (!Utilities.isNumeric(anzahlstd)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA020"));
@@ -91,7 +92,7 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeREGAZ(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String regaz = dbza.getFeld(2).getContent();
+		String regaz = dbza.getFeld(DBZA13.REGAZ).getContent();
 
 		if (!Utilities.isNumeric(regaz)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA030"));
@@ -109,7 +110,7 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMAZR1(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mazr1 = dbza.getFeld(3).getContent();
+		String mazr1 = dbza.getFeld(DBZA13.MAZR1).getContent();
 
 		if (!Utilities.isNumeric(mazr1)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA040"));
@@ -127,7 +128,7 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZBEGINN2(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azbeginn2 = dbza.getFeld(4).getContent();
+		String azbeginn2 = dbza.getFeld(DBZA13.AZBEGINN2).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(azbeginn2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA050"));
@@ -146,8 +147,8 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZENDE2(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azende2 = dbza.getFeld(5).getContent();
-		String azbeginn2 = dbza.getFeld(4).getContent();
+		String azende2 = dbza.getFeld(DBZA13.AZENDE2).getContent();
+		String azbeginn2 = dbza.getFeld(DBZA13.AZBEGINN2).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(azende2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA060"));
@@ -172,7 +173,7 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMAZR2(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mazr2 = dbza.getFeld(6).getContent();
+		String mazr2 = dbza.getFeld(DBZA13.MAZR2).getContent();
 
 		if (!Utilities.isNumeric(mazr2)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA070"));
@@ -190,7 +191,7 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZBEGINN3(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azbeginn3 = dbza.getFeld(7).getContent();
+		String azbeginn3 = dbza.getFeld(DBZA13.AZBEGINN3).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(azbeginn3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA080"));
@@ -209,8 +210,8 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeAZENDE3(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String azende3 = dbza.getFeld(8).getContent();
-		String azbeginn3 = dbza.getFeld(7).getContent();
+		String azende3 = dbza.getFeld(DBZA13.AZENDE3).getContent();
+		String azbeginn3 = dbza.getFeld(DBZA13.AZBEGINN3).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(azende3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA090"));
@@ -235,7 +236,7 @@ public class DBZAPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMAZR3(final Baustein dbza) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mazr3 = dbza.getFeld(9).getContent();
+		String mazr3 = dbza.getFeld(DBZA13.MAZR3).getContent();
 
 		if (!Utilities.isNumeric(mazr3)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBZA100"));

@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.VOSZ13;
 import de.torvonia.da.kernpruefung.commons.CommonDSKOPruefer0306;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.utils.Utilities;
@@ -18,7 +19,7 @@ public class DSKOPruefer1300 extends CommonDSKOPruefer0306 {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
 		// Field 1 of the VOSZ record must be one of KE_ZULAESSIG, otherwise DSKO004 is reported.
-		String vosz_vfmm = vosz.getFeld(1).getContent();
+		String vosz_vfmm = vosz.getFeld(VOSZ13.VERFAHREN).getContent();
 
 		// DSKO004
 		if (!Utilities.isInEnum(vosz_vfmm, KE_ZULAESSIG)) {

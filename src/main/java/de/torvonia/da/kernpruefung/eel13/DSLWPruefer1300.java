@@ -2,6 +2,7 @@ package de.torvonia.da.kernpruefung.eel13;
 
 import de.torvonia.da.kernpruefung.FehlerTextFactoryEEL13;
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
+import de.torvonia.da.kernpruefung.bausteine.DSLW13;
 import de.torvonia.da.kernpruefung.commons.CommonRueckgabeImpl;
 import de.torvonia.da.kernpruefung.commons.InternalPruefer;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -78,7 +79,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKE(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ke = dslw.getFeld(0).getContent();
+		String ke = dslw.getFeld(DSLW13.KENNUNG).getContent();
 
 		if (!"DSLW".equals(ke)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW010"));
@@ -96,7 +97,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeVERFAHREN(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String verfahren = dslw.getFeld(1).getContent();
+		String verfahren = dslw.getFeld(DSLW13.VERFAHREN).getContent();
 
 		if (!Utilities.isInEnum(verfahren, VERFAHREN_ZULAESSIG)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW020"));
@@ -114,7 +115,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeVERNR(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String vernr = dslw.getFeld(4).getContent();
+		String vernr = dslw.getFeld(DSLW13.VERNR).getContent();
 
 		if (!Utilities.isNumeric(vernr)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW050"));
@@ -132,7 +133,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeED(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String ed = dslw.getFeld(5).getContent();
+		String ed = dslw.getFeld(DSLW13.ED).getContent();
 
 		if (!Utilities.isNumeric(ed)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW060"));
@@ -150,7 +151,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeFEKZ(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String fekz = dslw.getFeld(6).getContent();
+		String fekz = dslw.getFeld(DSLW13.FEKZ).getContent();
 
 		if (!Utilities.isNumeric(fekz)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW070"));
@@ -168,7 +169,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeFEAN(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String fean = dslw.getFeld(7).getContent();
+		String fean = dslw.getFeld(DSLW13.FEAN).getContent();
 
 		if (!Utilities.isNumeric(fean)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW080"));
@@ -186,7 +187,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeGEBDAT(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String gebdat = dslw.getFeld(9).getContent();
+		String gebdat = dslw.getFeld(DSLW13.GEBDAT).getContent();
 
 		if (!FeldPruefer.isValidDateOrZeroes(gebdat)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW100"));
@@ -204,7 +205,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeDATVERARB(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String datverarb = dslw.getFeld(14).getContent();
+		String datverarb = dslw.getFeld(DSLW13.DATVERARB).getContent();
 
 		if (!Utilities.isNumeric(datverarb)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW150"));
@@ -222,7 +223,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeGD(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String gd = dslw.getFeld(18).getContent();
+		String gd = dslw.getFeld(DSLW13.GD).getContent();
 
 		if (!Utilities.isNumeric(gd)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW190"));
@@ -240,7 +241,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeKORRGD(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String korrgd = dslw.getFeld(19).getContent();
+		String korrgd = dslw.getFeld(DSLW13.KORRGD).getContent();
 
 		if (!Utilities.isNumeric(korrgd)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW200"));
@@ -258,7 +259,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeABRECHPROG(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String abrechprog = dslw.getFeld(20).getContent();
+		String abrechprog = dslw.getFeld(DSLW13.ABRECHPROG).getContent();
 
 		if (!Utilities.isNumeric(abrechprog)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW210"));
@@ -276,7 +277,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMNA(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmna = dslw.getFeld(21).getContent();
+		String mmna = dslw.getFeld(DSLW13.MMNA).getContent();
 
 		if (!Utilities.isInEnum(mmna, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW220"));
@@ -294,7 +295,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMAN(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mman = dslw.getFeld(22).getContent();
+		String mman = dslw.getFeld(DSLW13.MMAN).getContent();
 
 		if (!Utilities.isInEnum(mman, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW230"));
@@ -312,7 +313,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMAL(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmal = dslw.getFeld(23).getContent();
+		String mmal = dslw.getFeld(DSLW13.MMAL).getContent();
 
 		if (!Utilities.isInEnum(mmal, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW240"));
@@ -330,7 +331,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMAE(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmae = dslw.getFeld(24).getContent();
+		String mmae = dslw.getFeld(DSLW13.MMAE).getContent();
 
 		if (!Utilities.isInEnum(mmae, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW250"));
@@ -348,7 +349,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMZA(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmza = dslw.getFeld(25).getContent();
+		String mmza = dslw.getFeld(DSLW13.MMZA).getContent();
 
 		if (!Utilities.isInEnum(mmza, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW260"));
@@ -366,7 +367,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMEE(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmee = dslw.getFeld(26).getContent();
+		String mmee = dslw.getFeld(DSLW13.MMEE).getContent();
 
 		if (!Utilities.isInEnum(mmee, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW270"));
@@ -384,7 +385,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMAW(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmaw = dslw.getFeld(27).getContent();
+		String mmaw = dslw.getFeld(DSLW13.MMAW).getContent();
 
 		if (!Utilities.isInEnum(mmaw, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW280"));
@@ -402,7 +403,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMFR(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmfr = dslw.getFeld(28).getContent();
+		String mmfr = dslw.getFeld(DSLW13.MMFR).getContent();
 
 		if (!Utilities.isInEnum(mmfr, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW290"));
@@ -420,7 +421,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMUN(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmun = dslw.getFeld(29).getContent();
+		String mmun = dslw.getFeld(DSLW13.MMUN).getContent();
 
 		if (!Utilities.isInEnum(mmun, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW300"));
@@ -438,7 +439,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMMU(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmmu = dslw.getFeld(30).getContent();
+		String mmmu = dslw.getFeld(DSLW13.MMMU).getContent();
 
 		if (!Utilities.isInEnum(mmmu, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW310"));
@@ -456,7 +457,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMVO(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmvo = dslw.getFeld(31).getContent();
+		String mmvo = dslw.getFeld(DSLW13.MMVO).getContent();
 
 		if (!Utilities.isInEnum(mmvo, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW320"));
@@ -474,7 +475,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMHE(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmhe = dslw.getFeld(32).getContent();
+		String mmhe = dslw.getFeld(DSLW13.MMHE).getContent();
 
 		if (!Utilities.isInEnum(mmhe, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW330"));
@@ -492,7 +493,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMBE(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmbe = dslw.getFeld(33).getContent();
+		String mmbe = dslw.getFeld(DSLW13.MMBE).getContent();
 
 		if (!Utilities.isInEnum(mmbe, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW340"));
@@ -510,7 +511,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMLT(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmlt = dslw.getFeld(34).getContent();
+		String mmlt = dslw.getFeld(DSLW13.MMLT).getContent();
 
 		if (!Utilities.isInEnum(mmlt, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW350"));
@@ -528,7 +529,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMSF(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmsf = dslw.getFeld(35).getContent();
+		String mmsf = dslw.getFeld(DSLW13.MMSF).getContent();
 
 		if (!Utilities.isInEnum(mmsf, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW360"));
@@ -546,7 +547,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMTK(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmtk = dslw.getFeld(36).getContent();
+		String mmtk = dslw.getFeld(DSLW13.MMTK).getContent();
 
 		if (!Utilities.isInEnum(mmtk, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW370"));
@@ -564,7 +565,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMAP(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmap = dslw.getFeld(37).getContent();
+		String mmap = dslw.getFeld(DSLW13.MMAP).getContent();
 
 		if (!Utilities.isInEnum(mmap, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW380"));
@@ -582,7 +583,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMID(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmid = dslw.getFeld(38).getContent();
+		String mmid = dslw.getFeld(DSLW13.MMID).getContent();
 
 		if (!Utilities.isInEnum(mmid, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW390"));
@@ -600,7 +601,7 @@ public class DSLWPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeMMSD(final Baustein dslw) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-		String mmsd = dslw.getFeld(39).getContent();
+		String mmsd = dslw.getFeld(DSLW13.MMSD).getContent();
 
 		if (!Utilities.isInEnum(mmsd, "J", "N")) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DSLW400"));
