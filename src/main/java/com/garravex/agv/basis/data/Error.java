@@ -48,8 +48,7 @@ public interface Error extends Comparable<Error> {
     }
     
 	default boolean isOrderUndefined() {
-		// Checks the same value as ORDER_UNDEFINED.
-		return getOrder() == Long.MIN_VALUE;
+		return getOrder() == ORDER_UNDEFINED;
 	}
 	
     default boolean isStopProcessing() {

@@ -677,7 +677,7 @@ public final class ValidationError implements Error {
     // Fills in version "00", a single blank as type and Long.MIN_VALUE as the "not given" order.
     // For example, new ValidationError("X01", "Text") yields the toString "X01 Text", because the
     // blank type sits between ID and text.
-    this(id, "00", " ", Long.MIN_VALUE, shortText);
+    this(id, "00", TYPE_NONE, ORDER_UNDEFINED, shortText);
   }  // END Konstruktor
   
   /**
@@ -696,7 +696,7 @@ public final class ValidationError implements Error {
       final String shortText)
       throws IllegalArgumentException {
     // Only the type comes from the caller; version becomes "00" and order stays Long.MIN_VALUE.
-    this(id, "00", type, Long.MIN_VALUE, shortText);
+    this(id, "00", type, ORDER_UNDEFINED, shortText);
   }  // END Konstruktor
   
   /**
@@ -716,7 +716,7 @@ public final class ValidationError implements Error {
       throws IllegalArgumentException {
     // The caller supplies the order while the type is set to a single blank, so toString still
     // separates ID and text with that blank.
-    this(id, "00", " ", order, shortText);
+    this(id, "00", TYPE_NONE, order, shortText);
   }  // END Konstruktor
   
   /**
@@ -758,7 +758,7 @@ public final class ValidationError implements Error {
       throws IllegalArgumentException {
     // The target constructor replaces an empty version with "00", so passing "" or null here gives
     // the same result as the shorter forms.
-    this(id, version, type, Long.MIN_VALUE, shortText);
+    this(id, version, type, ORDER_UNDEFINED, shortText);
   }  // END Konstruktor
   
   /**

@@ -104,13 +104,13 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
 
 		final String type = fehler.getType();
 		switch (type) {
-			case "I":
+			case Error.TYPE_I:
 				// Info-Fehler werden ignoriert
 				return true;
-			case "3":
+			case Error.TYPE_3:
 				// Warnungen
 				return addWarnung(fehler);
-			case "4":
+			case Error.TYPE_4:
 				// Hinweise
 				return addHinweis(fehler);
 		}

@@ -48,7 +48,7 @@ public final class DateTimeUtil {
         // The test path is taken only when the property is reported available. getCurrentDateTime
         // then reads it again and can still fall back to the system clock if the value is empty or
         // invalid.
-        if (!PropertiesUtil.isAvailable("test.date") ) {
+        if (!PropertiesUtil.isAvailable(PropertiesUtil.TEST_DATE) ) {
             return BaseDate.now();
         }
         // The test instant is reduced to its date part, so every call returns the same date while
@@ -64,7 +64,7 @@ public final class DateTimeUtil {
      * @return aktuelle Zeit
      */
     public static final BaseTime getCurrentTime() {
-        if (!PropertiesUtil.isAvailable("test.date") ) {
+        if (!PropertiesUtil.isAvailable(PropertiesUtil.TEST_DATE) ) {
             return BaseTime.now();
         }
         // Returns the time of day of the test instant, so the clock stands still for all callers
@@ -83,7 +83,7 @@ public final class DateTimeUtil {
     public static final BaseDateTime getCurrentDateTime() {
         // The property is read on every call, so a change at runtime takes effect immediately.
         // Passing null as the default sends an absent property into the empty check below.
-        final String testDateStr = PropertiesUtil.getProperty("test.date", null);
+        final String testDateStr = PropertiesUtil.getProperty(PropertiesUtil.TEST_DATE, null);
         if (StringUtil.isEmptyOrNull2(testDateStr)) {
             return BaseDateTime.now();
         }

@@ -122,7 +122,7 @@ public abstract class AbstractXMLRecord<T> extends FileSizeExpectable {
 						error.setOrder(errorFromErrorFile.getOrder());
 						error.setShortText(errorFromErrorFile.getShortText());
 					} else {
-						error.setType("1");
+						error.setType(Error.TYPE_1);
 						// Unknown IDs get negative orders that rise toward zero along the array:
 						// with three strings, index 0 gets -3 and index 2 gets -1.
 						error.setOrder(-1 * (errors.length - i));

@@ -1309,9 +1309,9 @@ public final class XMLDateTimeUtil {
     if (cal == null) {
       return null;
     }
-    // FIELD_UNDEFINED is Integer.MIN_VALUE, so the first test means no zone is set. With no zone,
-    // or with zone 0, there is nothing to shift, and the passed object is trimmed in place.
-    if (cal.getTimezone() == Integer.MIN_VALUE || cal.getTimezone() == 0) {
+    // The first test means no zone is set. With no zone, or with zone 0, there is nothing to
+    // shift, and the passed object is trimmed in place.
+    if (cal.getTimezone() == DatatypeConstants.FIELD_UNDEFINED || cal.getTimezone() == 0) {
       return trim(cal);
     } else {
       // cal.normalize() shifts the value to UTC before trim drops the zone: 23:00+03:00 becomes

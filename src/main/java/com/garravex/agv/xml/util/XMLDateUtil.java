@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -585,11 +586,10 @@ public final class XMLDateUtil {
         if (cal == null) return null;
 
         // Changes the argument itself and returns the same instance; callers that still need the
-        // original must pass a copy. Integer.MIN_VALUE is the DatatypeConstants.FIELD_UNDEFINED
-        // marker.
+        // original must pass a copy.
         cal.setFractionalSecond(null);
-        cal.setMillisecond(Integer.MIN_VALUE);
-        cal.setTimezone(Integer.MIN_VALUE);
+        cal.setMillisecond(DatatypeConstants.FIELD_UNDEFINED);
+        cal.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
 
         return cal;
     }
@@ -610,11 +610,11 @@ public final class XMLDateUtil {
         // Changes the argument in place, and the time and zone cannot be recovered afterwards.
         // Only year, month and day remain, giving an xs:date value of the form YYYY-MM-DD.
         cal.setFractionalSecond(null);
-        cal.setMillisecond(Integer.MIN_VALUE);
-        cal.setTimezone(Integer.MIN_VALUE);
-        cal.setSecond(Integer.MIN_VALUE);
-        cal.setMinute(Integer.MIN_VALUE);
-        cal.setHour(Integer.MIN_VALUE);
+        cal.setMillisecond(DatatypeConstants.FIELD_UNDEFINED);
+        cal.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
+        cal.setSecond(DatatypeConstants.FIELD_UNDEFINED);
+        cal.setMinute(DatatypeConstants.FIELD_UNDEFINED);
+        cal.setHour(DatatypeConstants.FIELD_UNDEFINED);
 
         return cal;
     }
@@ -632,12 +632,12 @@ public final class XMLDateUtil {
 
         // Also changes the argument in place. Only hour, minute and second remain, giving an
         // xs:time value with no zone and no fractions.
-        cal.setDay(Integer.MIN_VALUE);
-        cal.setMonth(Integer.MIN_VALUE);
-        cal.setYear(Integer.MIN_VALUE);
-        cal.setTimezone(Integer.MIN_VALUE);
+        cal.setDay(DatatypeConstants.FIELD_UNDEFINED);
+        cal.setMonth(DatatypeConstants.FIELD_UNDEFINED);
+        cal.setYear(DatatypeConstants.FIELD_UNDEFINED);
+        cal.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
         cal.setFractionalSecond(null);
-        cal.setMillisecond(Integer.MIN_VALUE);
+        cal.setMillisecond(DatatypeConstants.FIELD_UNDEFINED);
 
         return cal;
     }
