@@ -219,12 +219,12 @@ public abstract class Field implements Comparable<Field> {
      * in beiden Fällen auf die Feldlänge gekürzt.
      *
      * @param value zu setzender Wert
-     * @param linksFuellen Soll der Wert mit dem Füllzeichen aufgefüllt werden?
+     * @param fillValue Soll der Wert mit dem Füllzeichen aufgefüllt werden?
      */
-    protected final void setValue( final String value , final boolean linksFuellen ) {
+    protected final void setValue( final String value , final boolean fillValue ) {
 
-        if ( linksFuellen ) {
-            // When linksFuellen is true, the value goes through StringUtil.fill with the field's
+        if ( fillValue ) {
+            // When fillValue is true, the value goes through StringUtil.fill with the field's
             // fill character, size and fillType; when false, it is stored as given, including
             // null.
             this.value = StringUtil.fill( value , this.fillChar , this.size , this.fillType );

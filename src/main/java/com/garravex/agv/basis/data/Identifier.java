@@ -275,7 +275,7 @@ public final class Identifier implements Comparable<Identifier> {
    * @see #setAdditionalInfo(String, String)
    */
   public final String getAdditionalInfo(final String infoName) {
-    if (StringUtil.isEmptyOrNull2(infoName)) {
+    if (StringUtil.isBlankOrNull(infoName)) {
       return null;
     }
     else if (this.additionalInfos == null) {
@@ -298,7 +298,7 @@ public final class Identifier implements Comparable<Identifier> {
    * @see #getAdditionalInfo(String)
    */
   public final boolean setAdditionalInfo(final String infoName, String infoValue) {
-    if (StringUtil.isEmptyOrNull2(infoName)) {
+    if (StringUtil.isBlankOrNull(infoName)) {
       return false;
     }
     // The value is trimmed first, so the emptiness checks below and the stored entry both use the

@@ -641,7 +641,7 @@ public final class ValidationError implements Error {
     if (error == null) {
       throw new IllegalArgumentException("Kein Fehler angegeben.");
     }
-    else if (StringUtil.isEmptyOrNull2(error.getID())) {
+    else if (StringUtil.isBlankOrNull(error.getID())) {
       throw new IllegalArgumentException("Keine Fehlernummer/-ID angegeben.");
     }
     
@@ -783,14 +783,14 @@ public final class ValidationError implements Error {
     
     // The static constants also pass this check while the class initializes, so a constant with an
     // empty ID would make class initialization fail and leave ValidationError unusable.
-    if (StringUtil.isEmptyOrNull2(id)) {
+    if (StringUtil.isBlankOrNull(id)) {
       throw new IllegalArgumentException("Keine Fehlernummer/-ID angegeben.");
     }
     
     this.id = id;
     // Defaults the version when empty: null or "" becomes "00", while a value such as "01" is kept
     // as given.
-    this.version = (StringUtil.isEmptyOrNull2(version)) ? "00" : version;
+    this.version = (StringUtil.isBlankOrNull(version)) ? "00" : version;
     // Text and type are not validated and may be null; toString then shows them as "null" through
     // string concatenation.
     this.shortText = shortText;
@@ -865,7 +865,7 @@ public final class ValidationError implements Error {
    */
   @Override
   public final String getID() {
-    // Never empty in the sense of StringUtil.isEmptyOrNull2, since both construction paths reject
+    // Never empty in the sense of StringUtil.isBlankOrNull, since both construction paths reject
     // such IDs.
     return this.id;
   }

@@ -40,7 +40,7 @@ public final class Logging {
   }
 
   public final static void logSevere(String msg) {
-    log(null, Level.SEVERE, msg, (Throwable) null);
+    log(null, Level.SEVERE, msg, null);
   }
 
   public final static void logSevere(String msg, Throwable thrown) {
@@ -51,7 +51,7 @@ public final class Logging {
   public final static void logSevere(String name, String msg) {
     // Name-based overloads choose the logger by the given name instead of by the calling class; a
     // blank name falls back to the caller.
-    log(name, Level.SEVERE, msg, (Throwable) null);
+    log(name, Level.SEVERE, msg, null);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public final class Logging {
   }
 
   public final static void logWarning(String msg) {
-    log(null, Level.WARNING, msg, (Throwable) null);
+    log(null, Level.WARNING, msg, null);
   }
 
   public final static void logWarning(String msg, Throwable thrown) {
@@ -69,7 +69,7 @@ public final class Logging {
 
   @Deprecated
   public final static void logWarning(String name, String msg) {
-    log(name, Level.WARNING, msg, (Throwable) null);
+    log(name, Level.WARNING, msg, null);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public final class Logging {
   }
 
   public final static void logInfo(String msg) {
-    log(null, Level.INFO, msg, (Throwable) null);
+    log(null, Level.INFO, msg, null);
   }
 
   public final static void logInfo(String msg, Throwable thrown) {
@@ -87,7 +87,7 @@ public final class Logging {
 
   @Deprecated
   public final static void logInfo(String name, String msg) {
-    log(name, Level.INFO, msg, (Throwable) null);
+    log(name, Level.INFO, msg, null);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public final class Logging {
   }
 
   public final static void logConfig(String msg) {
-    log(null, Level.CONFIG, msg, (Throwable) null);
+    log(null, Level.CONFIG, msg, null);
   }
 
   public final static void logConfig(String msg, Throwable thrown) {
@@ -105,7 +105,7 @@ public final class Logging {
 
   @Deprecated
   public final static void logConfig(String name, String msg) {
-    log(name, Level.CONFIG, msg, (Throwable) null);
+    log(name, Level.CONFIG, msg, null);
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public final class Logging {
   }
 
   public final static void logFine(String msg) {
-    log(null, Level.FINE, msg, (Throwable) null);
+    log(null, Level.FINE, msg, null);
   }
 
   public final static void logFine(String msg, Throwable thrown) {
@@ -123,7 +123,7 @@ public final class Logging {
 
   @Deprecated
   public final static void logFine(String name, String msg) {
-    log(name, Level.FINE, msg, (Throwable) null);
+    log(name, Level.FINE, msg, null);
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public final class Logging {
   }
 
   public final static void logFiner(String msg) {
-    log(null, Level.FINER, msg, (Throwable) null);
+    log(null, Level.FINER, msg, null);
   }
 
   public final static void logFiner(String msg, Throwable thrown) {
@@ -141,7 +141,7 @@ public final class Logging {
 
   @Deprecated
   public final static void logFiner(String name, String msg) {
-    log(name, Level.FINER, msg, (Throwable) null);
+    log(name, Level.FINER, msg, null);
   }
 
   @Deprecated
@@ -150,7 +150,7 @@ public final class Logging {
   }
 
   public final static void logFinest(String msg) {
-    log(null, Level.FINEST, msg, (Throwable) null);
+    log(null, Level.FINEST, msg, null);
   }
 
   public final static void logFinest(String msg, Throwable thrown) {
@@ -159,7 +159,7 @@ public final class Logging {
 
   @Deprecated
   public final static void logFinest(String name, String msg) {
-    log(name, Level.FINEST, msg, (Throwable) null);
+    log(name, Level.FINEST, msg, null);
   }
 
   @Deprecated
@@ -168,7 +168,7 @@ public final class Logging {
   }
 
   public final static void log(Level level, String msg) {
-    log(null, level, msg, (Throwable) null);
+    log(null, level, msg, null);
   }
 
   public final static void log(Level level, String msg, Throwable thrown) {
@@ -201,9 +201,9 @@ public final class Logging {
 
         Logger logger;
 
-        // Unless StringUtil.isEmptyOrNull2 reports the name as empty or null, the given name
+        // Unless StringUtil.isBlankOrNull reports the name as empty or null, the given name
         // selects the logger; otherwise each calling class gets a logger named after itself.
-        if (StringUtil.isEmptyOrNull2(name)) {
+        if (StringUtil.isBlankOrNull(name)) {
           logger = getLogger(sourceClass);
         } else {
           logger = getLogger(name);

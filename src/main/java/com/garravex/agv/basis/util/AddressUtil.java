@@ -124,7 +124,7 @@ public final class AddressUtil {
      * Gibt zurück, ob der <code>ldkz</code> ein bekanntes (gültiges oder ungültiges) Landeskennzeichen ist.
      */
     public static final boolean isLDKZ(String ldkz, boolean allowTrimmed) {
-        if (StringUtil.isEmptyOrNull2(ldkz)) {
+        if (StringUtil.isBlankOrNull(ldkz)) {
             return false;
         }
         // Length is checked on the raw value, so a four-character value such as "AUS " is rejected
@@ -152,7 +152,7 @@ public final class AddressUtil {
      * Gibt zurück, ob der <code>ldkz</code> ein gültiges Landeskennzeichen ist.
      */
     public static final boolean isValidLDKZ(String ldkz, boolean allowTrimmed) {
-        if (StringUtil.isEmptyOrNull2(ldkz)) {
+        if (StringUtil.isBlankOrNull(ldkz)) {
             return false;
         }
         if (ldkz.length() > 3) {
@@ -175,8 +175,8 @@ public final class AddressUtil {
     /**
      * Gibt zurück, ob der <code>ldkz</code> ein ungültiges Landeskennzeichen ist.
      */
-    public static final boolean isInalidLDKZ(String ldkz, boolean allowTrimmed) {
-        if (StringUtil.isEmptyOrNull2(ldkz)) {
+    public static final boolean isInvalidLDKZ(String ldkz, boolean allowTrimmed) {
+        if (StringUtil.isBlankOrNull(ldkz)) {
             return false;
         }
         if (ldkz.length() > 3) {

@@ -253,7 +253,7 @@ public final class CharsetUtil {
     public static final boolean setDefaultCharset(final String charsetName) {
         // Unlike forName, this method does not trim the name, so a name with surrounding blanks
         // reaches Charset.forName unchanged and normally ends in the catch block.
-        if (StringUtil.isEmptyOrNull2(charsetName)) {
+        if (StringUtil.isBlankOrNull(charsetName)) {
             return false;
         }
 
@@ -284,7 +284,7 @@ public final class CharsetUtil {
      */
     public static final Charset forName(final String charsetName, final boolean getDefault) {
         // Abfangen von null oder leere Strings
-        if (StringUtil.isEmptyOrNull2(charsetName)) {
+        if (StringUtil.isBlankOrNull(charsetName)) {
             // A null or empty name is not logged at all. It directly yields the default or null,
             // depending on the flag.
             if (getDefault) {

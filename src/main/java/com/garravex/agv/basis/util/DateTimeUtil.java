@@ -84,7 +84,7 @@ public final class DateTimeUtil {
         // The property is read on every call, so a change at runtime takes effect immediately.
         // Passing null as the default sends an absent property into the empty check below.
         final String testDateStr = PropertiesUtil.getProperty(PropertiesUtil.TEST_DATE, null);
-        if (StringUtil.isEmptyOrNull2(testDateStr)) {
+        if (StringUtil.isBlankOrNull(testDateStr)) {
             return BaseDateTime.now();
         }
         // Checking the length before parsing gives a specific warning, so a 13- or 15-character
@@ -560,10 +560,10 @@ public final class DateTimeUtil {
                                           final CharSequence timeStr2, final DateTimeFormat format2) throws DateTimeException {
 
         // Each string is parsed with its own format, and a null string sorts before any time.
-        final BaseTime date1 = toBaseTime(timeStr1, format1);
-        final BaseTime date2 = toBaseTime(timeStr2, format2);
+        final BaseTime time1 = toBaseTime(timeStr1, format1);
+        final BaseTime time2 = toBaseTime(timeStr2, format2);
 
-        return compareTimes(date1, date2);
+        return compareTimes(time1, time2);
     }
 
     /**
@@ -779,7 +779,7 @@ public final class DateTimeUtil {
      */
     public static final String convertFormat(final CharSequence str, DateTimeFormat sourceFormat, DateTimeFormat destinationFormat) {
         // Null and empty input return null before the formats are touched.
-        if( StringUtil.isEmptyOrNull2(str)  ) {
+        if( StringUtil.isBlankOrNull(str)  ) {
             return null;
         }
  

@@ -259,7 +259,7 @@ public final class DateUtil {
      */
     public final static String convertFormat(String date, String format1, String format2) {
     	
-    	if (StringUtil.isEmptyOrNull2(date)) {
+    	if (StringUtil.isBlankOrNull(date)) {
             return null;
         }
     	
@@ -312,7 +312,7 @@ public final class DateUtil {
         String testDateStr = PropertiesUtil.getProperty("TESTERSTELLUNGSDATUM", null);
 
         // nur relevant, wenn TESTERSTELLUNGSDATUM gesetzt ist
-        if (!StringUtil.isEmptyOrNull2(testDateStr)) {
+        if (!StringUtil.isBlankOrNull(testDateStr)) {
 
             // Testerstellungsdatum ungueltig
             if (testDateStr.length() != 14) {
@@ -617,8 +617,7 @@ public final class DateUtil {
         else {
             if (lmm == 02) {
                 // Pruefung auf Schaltjahr
-                boolean lisLeapYear = isLeapYear(lyyyy);
-                if (lisLeapYear) {
+                if (isLeapYear(lyyyy)) {
                     if (ldd > 29) {
                         return false;
                     }

@@ -338,9 +338,9 @@ public final class PropertiesUtil {
     public static final Properties read(String fileName) throws ValidationException {
         Properties prop;
 
-        // The file name is checked with isEmptyOrNull2, which is a different helper from the
+        // The file name is checked with isBlankOrNull, which is a different helper from the
         // isEmptyOrNull used for property values.
-        if (StringUtil.isEmptyOrNull2(fileName)) {
+        if (StringUtil.isBlankOrNull(fileName)) {
             throw new ValidationException(ErrorID.CONFIGFILE_ERROR, "Keine Properties-Datei angegeben");
         }
 
@@ -564,11 +564,9 @@ public final class PropertiesUtil {
         Collections.sort(keys);
 
         String keyOld;
-        String keyNew;
         String valueOld;
 
-        for (String keyNew1 : keys) {
-            keyNew = keyNew1;
+        for (String keyNew : keys) {
 
             // A non-empty new key always wins, even if the old key holds a different value. The
             // old value is then ignored without any warning.

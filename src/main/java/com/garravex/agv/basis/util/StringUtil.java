@@ -46,7 +46,7 @@ public final class StringUtil {
     /**
      * Leer ist null, die leere Zeichenkette oder eine Zeichenkette nur aus Leerraum.
      */
-    public static boolean isEmptyOrNull2( final CharSequence s ) {
+    public static boolean isBlankOrNull( final CharSequence s ) {
         if ( s == null ) {
             return true;
         }

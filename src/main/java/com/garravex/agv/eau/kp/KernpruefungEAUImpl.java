@@ -52,9 +52,9 @@ public final class KernpruefungEAUImpl implements Kernpruefung {
     public final Rueckgabe pruefe(final String datensatz, final String vorlaufsatz) {
         final XMLRueckgabeImpl rueckgabe = new XMLRueckgabeImpl(rcXML);
 
-        // StringUtil.isEmptyOrNull2 decides what counts as empty, and such input aborts before any
+        // StringUtil.isBlankOrNull decides what counts as empty, and such input aborts before any
         // parser is built.
-        if (StringUtil.isEmptyOrNull2(datensatz)) {
+        if (StringUtil.isBlankOrNull(datensatz)) {
             rueckgabe.setAbbruch("Datensatz ist leer.");
             return rueckgabe;
         }

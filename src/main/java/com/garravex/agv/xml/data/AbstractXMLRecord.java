@@ -110,7 +110,7 @@ public abstract class AbstractXMLRecord<T> extends FileSizeExpectable {
 		}
 
 		for (int i = 0; i < errors.length; i++) {
-			if (!StringUtil.isEmptyOrNull2(errors[i])) {
+			if (!StringUtil.isBlankOrNull(errors[i])) {
 				try {
 					final DBFE error = new DBFE(errors[i]);
 
@@ -128,7 +128,7 @@ public abstract class AbstractXMLRecord<T> extends FileSizeExpectable {
 						error.setOrder(-1 * (errors.length - i));
 					}
 
-					if (StringUtil.isEmptyOrNull2(error.getShortText())) {
+					if (StringUtil.isBlankOrNull(error.getShortText())) {
 						error.setShortText("Fehlertext unbekannt");
 					}
 

@@ -104,7 +104,7 @@ public class XMLNamespacePrefixMapper extends NamespacePrefixMapper {
    * @param prefix       The preferred prefix.
    */
   protected final void addMapping(String namespaceUri, String prefix) {
-    if (StringUtil.isEmptyOrNull2(namespaceUri)) {
+    if (StringUtil.isBlankOrNull(namespaceUri)) {
       return;
     }
     // A later call for the same URI replaces the earlier prefix. Surrounding blanks are removed,

@@ -139,7 +139,7 @@ public final class Identifier implements Comparable<Identifier> {
      *         (<code>false</code>) sonst (auch bei leerer Information)
      */
     public final boolean addAdditionalInfo(String info) {
-        if (StringUtil.isEmptyOrNull2(info)) return false;
+        if (StringUtil.isBlankOrNull(info)) return false;
         
         if (additionalInfos == null) {
             additionalInfos = new LinkedList<>();

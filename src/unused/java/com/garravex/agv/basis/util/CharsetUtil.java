@@ -288,7 +288,7 @@ public final class CharsetUtil {
      * @param charsetName   Charsetname von dem der Standard-Zeichensatz festgelegt wird.
      */
     public final static void setDefaultCharset(String charsetName) {
-        if (StringUtil.isEmptyOrNull2(charsetName)) return;
+        if (StringUtil.isBlankOrNull(charsetName)) return;
 
         try {
             // Unknown or malformed names throw here; the catch logs and leaves the default
@@ -314,8 +314,8 @@ public final class CharsetUtil {
      *      Zeichensatz, <code>null</code> bzw. Standard-Zeichensatz bei Fehlern
      */
     public final static Charset forName(String charsetName, boolean getDefault) {
-        // Names rejected by isEmptyOrNull2 return the default charset regardless of getDefault.
-        if (StringUtil.isEmptyOrNull2(charsetName)) {
+        // Names rejected by isBlankOrNull return the default charset regardless of getDefault.
+        if (StringUtil.isBlankOrNull(charsetName)) {
             return defaultCharset;
         }
 

@@ -381,7 +381,7 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
         
         // An empty or null birth name is reported as missing only while no insurance number is
         // given; otherwise the empty name is accepted without further checks.
-        if (StringUtil.isEmptyOrNull2(gbna)) {
+        if (StringUtil.isBlankOrNull(gbna)) {
             if (sd.getAngabenZurIdentifikation().getVSNR() == null)
                 rueckgabe.add(DXAU340);                
         }
@@ -444,7 +444,7 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
         
         // Like the birth name, an empty birth place counts as missing only when no insurance
         // number is present.
-        if (StringUtil.isEmptyOrNull2(ort)) {
+        if (StringUtil.isBlankOrNull(ort)) {
             if (sd.getAngabenZurIdentifikation().getVSNR() == null)
                 rueckgabe.add(DXAU362);
         }
@@ -783,7 +783,7 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
         
         // An empty birth name is reported as missing only while the employee has no insurance
         // number.
-        if (StringUtil.isEmptyOrNull2(gbna)) {
+        if (StringUtil.isBlankOrNull(gbna)) {
             if (an.getAngabenZumArbeitnehmer().getAngabenIdentifikation().getVSNR() == null)
                 rueckgabe.add(DXAU269);
         }
@@ -834,7 +834,7 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
     private void validateAnforderungArbeitnehmerGeburtsort(AnforderungEAUAG.ArtDerMeldung.Anforderung an, RueckgabeImpl rueckgabe) {
         final String ort = an.getAngabenZumArbeitnehmer().getAngabenIdentifikation().getGeburtsort();
         
-        if (StringUtil.isEmptyOrNull2(ort)) {
+        if (StringUtil.isBlankOrNull(ort)) {
             if (an.getAngabenZumArbeitnehmer().getAngabenIdentifikation().getVSNR() == null)
                 rueckgabe.add(DXAU292);
         }

@@ -177,7 +177,7 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
      */
     private final void validateStornierungGeburtsname(final StornierungType sd, final RueckgabeImpl rueckgabe) {
         final String gbna = sd.getAngabenZurIdentifikation().getGeburtsname();
-        if (StringUtil.isEmptyOrNull2(gbna)) {
+        if (StringUtil.isBlankOrNull(gbna)) {
             if (sd.getAngabenZurIdentifikation().getVSNR() == null) {
                 rueckgabe.add(DXRK240);
             }
@@ -223,7 +223,7 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
      */
     private final void validateStornierungGeburtsort(final StornierungType sd, final RueckgabeImpl rueckgabe) {
         final String ort = sd.getAngabenZurIdentifikation().getGeburtsort();
-        if (StringUtil.isEmptyOrNull2(ort)) {
+        if (StringUtil.isBlankOrNull(ort)) {
             if (sd.getAngabenZurIdentifikation().getVSNR() == null) {
                 rueckgabe.add(DXRK262);
             }

@@ -399,10 +399,10 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
 
 	    final String gbna = sd.getAngabenZurIdentifikation().getGeburtsname();
 
-	    // The only caller reaches this method without a VSNR, so a birth name that isEmptyOrNull2
+	    // The only caller reaches this method without a VSNR, so a birth name that isBlankOrNull
 	    // treats as empty is always reported there as DXAU340. All further rules run only on a
 	    // value that was not treated as empty.
-	    if (StringUtil.isEmptyOrNull2(gbna)) {
+	    if (StringUtil.isBlankOrNull(gbna)) {
 
 	        if (sd.getAngabenZurIdentifikation().getVSNR() == null) rueckgabe.add(DXAU340);
 
@@ -455,7 +455,7 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
 	    // Follows the same VSNR rule as the birth name: an empty birth place gives DXAU362 only
 	    // when no VSNR exists, which always holds on the path from validateStornierung. A
 	    // non-empty value runs all six checks independently.
-	    if (StringUtil.isEmptyOrNull2(ort)) {
+	    if (StringUtil.isBlankOrNull(ort)) {
 
 	        if (sd.getAngabenZurIdentifikation().getVSNR() == null) rueckgabe.add(DXAU362);
 
@@ -469,7 +469,7 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
 
 	        if (!AddressUtil.isValidForMinTwoLetters(ort)) rueckgabe.add(DXAU356);
 
-	        // charAt(0) is reached only for values that isEmptyOrNull2 did not treat as empty. The
+	        // charAt(0) is reached only for values that isBlankOrNull did not treat as empty. The
 	        // first character must be a letter, while the last-character check below also accepts
 	        // '.' and ')'.
 	        if (!StringUtil.isLetter(ort.charAt(0))) rueckgabe.add(DXAU358);
@@ -796,7 +796,7 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
 
 	    // validateAnforderung calls this only without a VSNR, so an empty birth name is always
 	    // reported as DXAU269 on that path.
-	    if (StringUtil.isEmptyOrNull2(gbna)) {
+	    if (StringUtil.isBlankOrNull(gbna)) {
 
 	        if (an.getAngabenZumArbeitnehmer().getAngabenIdentifikation().getVSNR() == null) rueckgabe.add(DXAU269);
 
@@ -843,7 +843,7 @@ public final class EAUAnforderungAG extends AbstractXMLRecord<AnforderungEAUAG> 
 
 	    // An empty birth place gives DXAU292 only without a VSNR. A non-empty value runs the same
 	    // six checks as the cancellation birth place, with codes DXAU280 to DXAU290.
-	    if (StringUtil.isEmptyOrNull2(ort)) {
+	    if (StringUtil.isBlankOrNull(ort)) {
 
 	        if (an.getAngabenZumArbeitnehmer().getAngabenIdentifikation().getVSNR() == null) rueckgabe.add(DXAU292);
 

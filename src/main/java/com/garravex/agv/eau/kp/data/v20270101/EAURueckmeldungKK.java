@@ -440,7 +440,7 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
 	{
 		String gbna = sd.getAngabenZurIdentifikation().getGeburtsname();
 		
-		if(StringUtil.isEmptyOrNull2(gbna))
+		if(StringUtil.isBlankOrNull(gbna))
 		{
 			//DXRK240
 			if(sd.getAngabenZurIdentifikation().getVSNR() == null)
@@ -514,7 +514,7 @@ public final class EAURueckmeldungKK extends AbstractXMLRecord<RueckmeldungEAUKK
 	{
 		String ort = sd.getAngabenZurIdentifikation().getGeburtsort();
 		
-		if(StringUtil.isEmptyOrNull2(ort))
+		if(StringUtil.isBlankOrNull(ort))
 		{
 			//DXRK262
 			if(sd.getAngabenZurIdentifikation().getVSNR() == null)
