@@ -40,18 +40,18 @@ public class Kernpruefung {
 
 		// 1. Set our "main" window's size 
 		Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
-		JDialog meinJFrame = new JDialog();
+		JDialog meinDialog = new JDialog();
 		// The size must be set before the centring below, which reads it back. On a 1920×1080
 		// screen the dialog lands at (710, 495).
-		meinJFrame.setSize(500, 90);
+		meinDialog.setSize(500, 90);
 		// 2. Set the "main" window's position on the computer screen
-		meinJFrame.setLocation((dim.width / 2) - (meinJFrame.getSize().width / 2), (dim.height / 2) - (meinJFrame.getSize().height / 2));
-		meinJFrame.setTitle("Prüfung der Meldungen");
-		meinJFrame.setResizable(false);
+		meinDialog.setLocation((dim.width / 2) - (meinDialog.getSize().width / 2), (dim.height / 2) - (meinDialog.getSize().height / 2));
+		meinDialog.setTitle("Prüfung der Meldungen");
+		meinDialog.setResizable(false);
 		// Must stay before setVisible, because decoration can only change while the dialog is not
 		// displayable.
-		meinJFrame.setUndecorated(true);
-		meinJFrame.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
+		meinDialog.setUndecorated(true);
+		meinDialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
 		
 		// ***** Panel für Progressbar erzeugen
 		JPanel meinPanel = new JPanel();
@@ -78,8 +78,8 @@ public class Kernpruefung {
 			progress.setPreferredSize(new Dimension(450, 30));
 
 			// Zusammenbauen
-			meinJFrame.add(meinPanel);
-			meinJFrame.setVisible(true);
+			meinDialog.add(meinPanel);
+			meinDialog.setVisible(true);
 			
 			int j = 0;
 			in = new BufferedReader(new FileReader(InputFile));
@@ -114,8 +114,7 @@ public class Kernpruefung {
 				Vorlauf = Vorlauf.replaceFirst("22032953", sender);    		// Sendenr. setzen
 				
 				// Kernprüfung aufrufen
-				kernpruefung.Kernpruefung pruefung = null;
-				pruefung = new KernpruefungEEL13Impl();
+				kernpruefung.Kernpruefung pruefung = new KernpruefungEEL13Impl();
 				
 				if (pruefung != null) {
 					Rueckgabe rueck = pruefung.pruefe(Meldung, Vorlauf);
@@ -167,8 +166,8 @@ public class Kernpruefung {
 		}
 		
 		// Fortschrittsdialog schließen
-	    meinJFrame.setVisible(true);
-	    meinJFrame.dispose();
+	    meinDialog.setVisible(true);
+	    meinDialog.dispose();
 	    // Ends the JVM, which the AWT event thread would otherwise keep alive. The exit status is
 	    // 1 when reading or writing failed.
 	    System.exit(exitCode);		

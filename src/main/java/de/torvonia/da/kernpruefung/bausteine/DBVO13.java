@@ -27,14 +27,14 @@ public class DBVO13 implements BausteinCip {
 	 */
 	public DBVO13(String rawdata) {
 		int vCount = 0;
-		String statusString = "0";
+		String anzahlAu = "0";
 		// the number of variable blocks is stored at positions 30-31
 		if (rawdata.length() > 31) {
-			statusString = rawdata.substring(30, 32);
+			anzahlAu = rawdata.substring(30, 32);
 		}
-		if (Utilities.isNumeric(statusString)) {
+		if (Utilities.isNumeric(anzahlAu)) {
 			try {
-				vCount = Integer.parseInt(statusString);
+				vCount = Integer.parseInt(anzahlAu);
 			} catch (NumberFormatException e) {
 			}
 		}

@@ -105,9 +105,9 @@ public class DBALPruefer1300 implements InternalPruefer {
   protected Rueckgabe pruefeDATUMEGZBIS(Baustein dbal) {
     CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 
-    String datumaegzbis = dbal.getFeld(DBAL13.DATUMEGZBIS).getContent();
+    String datumegzbis = dbal.getFeld(DBAL13.DATUMEGZBIS).getContent();
 
-    if (!FeldPruefer.isValidDate(datumaegzbis)) {
+    if (!FeldPruefer.isValidDate(datumegzbis)) {
       rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBAL040"));
     }
 

@@ -245,21 +245,21 @@ public class DBFRPruefer1300 implements InternalPruefer {
 	protected Rueckgabe pruefeBEZFREISTBIS(final Baustein dbfr) {
 		CommonRueckgabeImpl rueck = new CommonRueckgabeImpl();
 		
-		String begfreistbis = dbfr.getFeld(DBFR13.BEZFREISTBIS).getContent();
-		String begfreistvom = dbfr.getFeld(DBFR13.BEZFREISTVOM).getContent();
+		String bezfreistbis = dbfr.getFeld(DBFR13.BEZFREISTBIS).getContent();
+		String bezfreistvom = dbfr.getFeld(DBFR13.BEZFREISTVOM).getContent();
 		
-		if (! FeldPruefer.isValidDateOrZeroes(begfreistbis)) {
+		if (! FeldPruefer.isValidDateOrZeroes(bezfreistbis)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR100"));
 			return rueck;	
 		}
 		
 		// An end date without a start date is rejected.
-		if (Utilities.isZeroes(begfreistvom) && !Utilities.isZeroes(begfreistbis)) {
+		if (Utilities.isZeroes(bezfreistvom) && !Utilities.isZeroes(bezfreistbis)) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR102"));
 		}
 		
 		// BEZFREISTVOM is not re-validated here; its format is covered by DBFR090.
-		if (! Utilities.isZeroes(begfreistbis) && begfreistbis.compareTo(begfreistvom) < 0) {
+		if (! Utilities.isZeroes(bezfreistbis) && bezfreistbis.compareTo(bezfreistvom) < 0) {
 			rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300,"DBFR104"));
 		}
 

@@ -326,16 +326,16 @@ public class DBVOPruefer1300 implements InternalPruefer {
 				rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBVO094", nn));
 			} else {
 				// DBVO095
-				if (Utilities.isInEnum(dslw_gd, "11", "12") && "66667777".equals(dslw_empnr)
+				if (Utilities.isInEnum(dslw_gd, "11", "12") && GA_NR_DSRV.equals(dslw_empnr)
 						&& !"1".equals(kzauNN)) {
 					rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBVO095", nn));
 				}
 				// DBVO096
-				if ("41".equals(dslw_gd) && !"66667777".equals(dslw_empnr) && !"0".equals(kzauNN)) {
+				if ("41".equals(dslw_gd) && !GA_NR_DSRV.equals(dslw_empnr) && !"0".equals(kzauNN)) {
 					rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBVO096", nn));
 				}
 				// DBVO097
-				if ("61".equals(dslw_gd) && "0".equals(kzauNN) && !"4".equals(kzakau) && !"4".equals(kznachweisNN)) {
+				if ("61".equals(dslw_gd) && "0".equals(kzauNN) && !ZOKA.equals(kzakau) && !"4".equals(kznachweisNN)) {
 					rueck.addMeldung(FehlerTextFactoryEEL13.getRawForDBFE(VERSION_1300, "DBVO097", nn));
 				}
 			}
