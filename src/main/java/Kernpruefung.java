@@ -140,10 +140,6 @@ public class Kernpruefung {
 								writer.write (fehler[i]);
 							}
 						}
-						
-						// Puffer in Datei leeren und Datei schließen
-						writer.flush();
-						writer.close ();
 					}
 					catch (IOException e) {
 						e.printStackTrace();
