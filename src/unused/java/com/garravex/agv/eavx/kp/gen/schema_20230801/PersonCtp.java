@@ -2,6 +2,7 @@ package com.garravex.agv.eavx.kp.gen.schema_20230801;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -48,10 +49,10 @@ public class PersonCtp {
   // rather than the package default.
   @XmlElement(name = "Name")
   protected NameCtp name;
-  // The schema declares Anschrift as an anonymous extension of Anschrift_Ctp; this field is bound
-  // to AnschriftCtp directly.
+  // The schema declares Anschrift as an anonymous extension of Anschrift_Ctp, bound to the nested
+  // class Anschrift, which also holds the recipient attribute.
   @XmlElement(name = "Anschrift")
-  protected AnschriftCtp anschrift;
+  protected PersonCtp.Anschrift anschrift;
   @XmlElement(name = "Geburtsdatum")
   protected UngenauesDatumCtp geburtsdatum;
 
@@ -78,20 +79,20 @@ public class PersonCtp {
   /**
    * Gets the value of the anschrift property.
    *
-   * @return possible object is {@link AnschriftCtp }
+   * @return possible object is {@link PersonCtp.Anschrift }
    *
    */
-  public AnschriftCtp getAnschrift() {
+  public PersonCtp.Anschrift getAnschrift() {
     return anschrift;
   }
 
   /**
    * Sets the value of the anschrift property.
    *
-   * @param value allowed object is {@link AnschriftCtp }
+   * @param value allowed object is {@link PersonCtp.Anschrift }
    *
    */
-  public void setAnschrift(AnschriftCtp value) {
+  public void setAnschrift(PersonCtp.Anschrift value) {
     anschrift = value;
   }
 
@@ -113,6 +114,40 @@ public class PersonCtp {
    */
   public void setGeburtsdatum(UngenauesDatumCtp value) {
     geburtsdatum = value;
+  }
+
+  /**
+   * <p>
+   * Java class for the anonymous extension of Anschrift_Ctp that Person_Ctp uses for its Anschrift.
+   *
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Anschrift extends AnschriftCtp {
+
+    @XmlAttribute(name = "person_ist_empfaenger_gemaess_anschrift_an_dieser_veranstaltung", namespace = "GI4X:/xml-schema/GI4X-basis/2.0")
+    protected Boolean personIstEmpfaengerGemaessAnschriftAnDieserVeranstaltung;
+
+    /**
+     * Gets the value of the personIstEmpfaengerGemaessAnschriftAnDieserVeranstaltung property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isPersonIstEmpfaengerGemaessAnschriftAnDieserVeranstaltung() {
+      return personIstEmpfaengerGemaessAnschriftAnDieserVeranstaltung;
+    }
+
+    /**
+     * Sets the value of the personIstEmpfaengerGemaessAnschriftAnDieserVeranstaltung property.
+     *
+     * @param value allowed object is {@link Boolean }
+     *
+     */
+    public void setPersonIstEmpfaengerGemaessAnschriftAnDieserVeranstaltung(Boolean value) {
+      personIstEmpfaengerGemaessAnschriftAnDieserVeranstaltung = value;
+    }
+
   }
 
 }

@@ -594,73 +594,73 @@ public class SVTOSV {
 			public static class Fehlermeldungen {
 
 				// The schema lets Parser_Fehler, Dateifehler and Datensatzabweisung repeat in any
-				// mix. Here each kind maps to a single field, so an instance holds at most one of
-				// each. Marshalling always writes them in propOrder order, Parser_Fehler first,
-				// whatever order they had in the input.
+				// mix. Here each kind maps to a list, so every entry is kept in its order.
+				// Marshalling writes them grouped by kind in propOrder order, Parser_Fehler first,
+				// whatever order the kinds had in the input.
 				@XmlElement(name = "Parser_Fehler", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/SV_Header_SVTOSV/2.0.0")
-				protected ParserFehler parserFehler;
+				protected List<ParserFehler> parserFehler;
 				@XmlElement(name = "Dateifehler", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/SV_Header_SVTOSV/2.0.0")
-				protected Dateifehler dateifehler;
+				protected List<Dateifehler> dateifehler;
 				@XmlElement(name = "Datensatzabweisung", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/SV_Header_SVTOSV/2.0.0")
-				protected Datensatzabweisung datensatzabweisung;
+				protected List<Datensatzabweisung> datensatzabweisung;
 
 				/**
 				 * Gets the value of the parserFehler property.
 				 *
-				 * @return possible object is {@link ParserFehler }
+				 * @return possible object is a list of {@link ParserFehler }
 				 *
 				 */
-				public ParserFehler getParserFehler() {
+				public List<ParserFehler> getParserFehler() {
 					return parserFehler;
 				}
 
 				/**
 				 * Sets the value of the parserFehler property.
 				 *
-				 * @param value allowed object is {@link ParserFehler }
+				 * @param value allowed object is a list of {@link ParserFehler }
 				 *
 				 */
-				public void setParserFehler(ParserFehler value) {
+				public void setParserFehler(List<ParserFehler> value) {
 					this.parserFehler = value;
 				}
 
 				/**
 				 * Gets the value of the dateifehler property.
 				 *
-				 * @return possible object is {@link Dateifehler }
+				 * @return possible object is a list of {@link Dateifehler }
 				 *
 				 */
-				public Dateifehler getDateifehler() {
+				public List<Dateifehler> getDateifehler() {
 					return dateifehler;
 				}
 
 				/**
 				 * Sets the value of the dateifehler property.
 				 *
-				 * @param value allowed object is {@link Dateifehler }
+				 * @param value allowed object is a list of {@link Dateifehler }
 				 *
 				 */
-				public void setDateifehler(Dateifehler value) {
+				public void setDateifehler(List<Dateifehler> value) {
 					this.dateifehler = value;
 				}
 
 				/**
 				 * Gets the value of the datensatzabweisung property.
 				 *
-				 * @return possible object is {@link Datensatzabweisung }
+				 * @return possible object is a list of {@link Datensatzabweisung }
 				 *
 				 */
-				public Datensatzabweisung getDatensatzabweisung() {
+				public List<Datensatzabweisung> getDatensatzabweisung() {
 					return datensatzabweisung;
 				}
 
 				/**
 				 * Sets the value of the datensatzabweisung property.
 				 *
-				 * @param value allowed object is {@link Datensatzabweisung }
+				 * @param value allowed object is a list of {@link Datensatzabweisung }
 				 *
 				 */
-				public void setDatensatzabweisung(Datensatzabweisung value) {
+				public void setDatensatzabweisung(List<Datensatzabweisung> value) {
 					this.datensatzabweisung = value;
 				}
 
@@ -702,12 +702,11 @@ public class SVTOSV {
 				@XmlType(name = "", propOrder = {"dateifolgenummerOriginal", "fehlercode"})
 				public static class Dateifehler {
 
-					// Optional in the schema but held as a primitive int. An absent element reads
-					// as 0, which cannot be told apart from an explicit 0, and the element is
-					// always written because an int is never null. Only 0 to 2147483647 of the
-					// unsignedInt range fit in a Java int.
+					// Optional in the schema, so held as an Integer that stays null when the element
+					// is absent and is then not written. Only 0 to 2147483647 of the unsignedInt
+					// range fit in a Java int.
 					@XmlElement(name = "Dateifolgenummer_Original", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/SV_Header_SVTOSV/2.0.0")
-					protected int dateifolgenummerOriginal;
+					protected Integer dateifolgenummerOriginal;
 					// Required by the schema. If left null, the element is just omitted on output.
 					@XmlElement(name = "Fehlercode", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/SV_Header_SVTOSV/2.0.0", required = true)
 					protected Fehlercode fehlercode;
@@ -716,7 +715,7 @@ public class SVTOSV {
 					 * Gets the value of the dateifolgenummerOriginal property.
 					 *
 					 */
-					public int getDateifolgenummerOriginal() {
+					public Integer getDateifolgenummerOriginal() {
 						return dateifolgenummerOriginal;
 					}
 
@@ -724,7 +723,7 @@ public class SVTOSV {
 					 * Sets the value of the dateifolgenummerOriginal property.
 					 *
 					 */
-					public void setDateifolgenummerOriginal(int value) {
+					public void setDateifolgenummerOriginal(Integer value) {
 						this.dateifolgenummerOriginal = value;
 					}
 
